@@ -1,0 +1,10 @@
+package app;
+
+public final class CipherLengthException extends RuntimeException {
+    public CipherLengthException() {
+    }
+
+    public CipherLengthException(String message) {
+        super(message);
+    }
+}

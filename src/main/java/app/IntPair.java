@@ -1,0 +1,8 @@
+package app;
+
+public final class IntPair {
+
+    public int first;
+
+    public int second;
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * It has a single abstract method, so a lambda can supply the Sink.
+ */
+public interface SinkProvider
+{
+    Sink getSink();
+}

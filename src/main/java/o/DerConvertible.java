@@ -1,0 +1,8 @@
+package o;
+
+public interface DerConvertible {
+    /**
+     * Returns this value as a DER primitive.
+     */
+    DerPrimitive toDerObject();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Name, depth and matching queries asked about a Node.
+ */
+public interface Lookup {
+   String name(Node node);
+   int depth(Node node);
+   boolean matches(Node node, Node other);
+}

@@ -1,0 +1,19 @@
+package o;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Membership checks lock on this instance, so code that changes entries must hold the same lock.
+ */
+public final class RegisteredEntries {
+    public final Set<RegisteredEntry> entries = new LinkedHashSet<>();
+
+    public final boolean contains(RegisteredEntry entry) {
+        boolean contains;
+        synchronized (this) {
+            contains = this.entries.contains(entry);
+        }
+        return contains;
+    }
+}

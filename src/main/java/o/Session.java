@@ -1,0 +1,7 @@
+package o;
+
+public interface Session {
+    Response response();
+
+    Body body();
+}

@@ -1,0 +1,55 @@
+package o;
+
+/**
+ * Encodes a sequence of one required element plus an optional second element.
+ */
+public final class Status extends EncodableObject {
+    private ContentTypeId first;
+    private Batch second;
+
+    @Override
+    public final PrimitiveObject toPrimitive() {
+        Batch1 elements = new Batch1();
+        elements.add(this.first);
+        if (this.second != null) {
+            // The second element is wrapped as tagged content so decoding can read it back as a
+            // tagged element.
+            elements.add(new TaggedContent(this.second));
+        }
+        return new ContentSequence(elements);
+    }
+
+    /**
+     * Null input yields null; any other object is first converted to a sequence.
+     */
+    public static Status wrap(Object obj) {
+        if (obj != null) {
+            return new Status((GoogleApiClient) GoogleApiClient.fromObject(new Object[]{obj}, -1860099465, 1860099465, (int) System.currentTimeMillis()));
+        }
+        return null;
+    }
+
+    private Status(GoogleApiClient sequence) {
+        // Only one or two elements are accepted; anything else throws.
+        if (sequence.size() <= 0 || sequence.size() > 2) {
+            throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
+        }
+        this.first = (ContentTypeId) sequence.elementAt(0);
+        if (sequence.size() > 1) {
+            // the optional second element must be an explicit [0] tagged content
+            TaggedElement tagged = (TaggedElement) sequence.elementAt(1);
+            if (!tagged.isExplicit()) {
+                throw new IllegalArgumentException("Bad tag for 'content'");
+            } else if (tagged.getTagNumber() != 0) {
+                throw new IllegalArgumentException("Bad tag for 'content'");
+            } else {
+                this.second = tagged.getContent();
+            }
+        }
+    }
+
+    public Status(ContentTypeId first, Batch batch) {
+        this.first = first;
+        this.second = batch;
+    }
+}
