@@ -1,0 +1,47 @@
+package com.LorleBex;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command (see README): starts FinacleMobileApp under Robolectric and, when -Dservice is given,
+ * calls that plugin's -Daction with the JSON array -Dargs as the page would, then prints what comes back
+ * to the page and any activity started, dialog or toast shown. -Ddeny=PERM,PERM denies those permissions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() {
+        String service = System.getProperty("service", "");
+        String deny = System.getProperty("deny", "");
+        try (AppDriver app = new AppDriver(deny.isEmpty() ? new String[0] : deny.split(","))) {
+            System.out.println("App started: " + app.activity.getClass().getName() + ", launch URL " + app.launchUrl());
+            if (service.isEmpty()) {
+                return;
+            }
+            String action = System.getProperty("action", "");
+            String args = System.getProperty("args", "[]");
+            System.out.println("Calling " + service + "." + action + " " + args);
+            String js = app.exec(service, action, args);
+            System.out.println("To the page: " + (js == null ? "(nothing yet)" : js));
+            for (Intent intent = app.nextStartedActivity(); intent != null; intent = app.nextStartedActivity()) {
+                System.out.println("Activity started: " + intent + (intent.getData() == null ? "" : " data " + intent.getDataString())
+                        + (intent.getExtras() == null ? "" : " extras " + intent.getExtras()));
+            }
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                TextView message = dialog.findViewById(android.R.id.message);
+                System.out.println("Dialog shown" + (message == null ? "" : ": " + message.getText()));
+            }
+            if (ShadowToast.shownToastCount() > 0) {
+                System.out.println("Toast shown: " + ShadowToast.getTextOfLatestToast());
+            }
+        }
+    }
+}
