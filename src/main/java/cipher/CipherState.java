@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a hidden table: CipherState is the state holder of a decoder whose tables are
+ * hidden in this build. Its fields are plain fields; a decoder step that would need the
+ * hidden tables throws.
+ */
+package cipher;
+
+public class CipherState {
+    public int index;
+    public int left;
+    public int right;
+    public char lastChar;
+
+    public static void prepareKeys(int[] keys) {
+        throw new IllegalStateException("hidden table: the key table of cipher.CipherState is not in this build");
+    }
+
+    public static int scramble(int value) {
+        throw new IllegalStateException("hidden table: the key table of cipher.CipherState is not in this build");
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for a hidden table: BlockCipherState is the state holder of a decoder whose tables are
+ * hidden in this build. Its fields are plain fields; a decoder step that would need the
+ * hidden tables throws.
+ */
+package guard;
+
+public class BlockCipherState {
+    public int index;
+    public int left;
+    public int right;
+
+    public static int mix(int value) {
+        throw new IllegalStateException("hidden table: the key table of guard.BlockCipherState is not in this build");
+    }
+
+    public static int roundFunction(int value) {
+        throw new IllegalStateException("hidden table: the key table of guard.BlockCipherState is not in this build");
+    }
+
+    public static void permuteKeys(int[] keys) {
+        throw new IllegalStateException("hidden table: the key table of guard.BlockCipherState is not in this build");
+    }
+
+    public static void swapKeySchedule(int[] keys) {
+        throw new IllegalStateException("hidden table: the key table of guard.BlockCipherState is not in this build");
+    }
+}

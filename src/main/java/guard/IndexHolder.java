@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a hidden table: IndexHolder is the state holder of a decoder whose tables are
+ * hidden in this build. Its fields are plain fields; a decoder step that would need the
+ * hidden in this build. Its fields are plain fields.
+ */
+package guard;
+
+public class IndexHolder {
+    public int index;
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a hidden table: CipherState is the state holder of a decoder whose tables are
+ * hidden in this build. Its fields are plain fields; a decoder step that would need the
+ * hidden tables throws.
+ */
+package security;
+
+public class CipherState {
+    public int index;
+    public int left;
+    public int right;
+
+    public static void reverseKeys(int[] keys) {
+        throw new IllegalStateException("hidden table: the key table of security.CipherState is not in this build");
+    }
+
+    public static int roundFunction(int value) {
+        throw new IllegalStateException("hidden table: the key table of security.CipherState is not in this build");
+    }
+}
