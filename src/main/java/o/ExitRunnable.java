@@ -1,5 +1,7 @@
 package o;
 
+import internal.FingerprintActivity;
+
 // Finishes the activity, first handing its controller (if any) to the controller's dispatcher.
 final class ExitRunnable implements Runnable {
     final ExitClickListener listener;
@@ -25,7 +27,7 @@ final class ExitRunnable implements Runnable {
         writeState = entryCounter % 128;
         int entryParity = entryCounter % 2;
         activityArgs[0] = runnable.listener.transition;
-        if ((ActivityController) HostActivity.dispatch(activityArgs, -594274082, 594274082,
+        if ((FingerprintAuthCallback) FingerprintActivity.dispatch(activityArgs, -594274082, 594274082,
                 (int) System.currentTimeMillis()) != null) {
             int current = readState;
             int xored = current ^ 7;
@@ -34,14 +36,14 @@ final class ExitRunnable implements Runnable {
             writeState = sum % 128;
             if (sum % 2 == 0) {
                 Object[] controllerArgs = new Object[1];
-                ActivityController.dispatch(controllerArgs, -1572773269, 1572773274,
-                        System.identityHashCode(controllerArgs[0] = (ActivityController) HostActivity.dispatch(new Object[]{runnable.listener.transition},
+                FingerprintAuthCallback.dispatch(controllerArgs, -1572773269, 1572773274,
+                        System.identityHashCode(controllerArgs[0] = (FingerprintAuthCallback) FingerprintActivity.dispatch(new Object[]{runnable.listener.transition},
                         -594274082, 594274082, (int) System.currentTimeMillis())));
                 int unreachable = 21 / 0;
             } else {
                 Object[] controllerArgs = new Object[1];
-                ActivityController.dispatch(controllerArgs, -1572773269, 1572773274,
-                        System.identityHashCode(controllerArgs[0] = (ActivityController) HostActivity.dispatch(new Object[]{runnable.listener.transition},
+                FingerprintAuthCallback.dispatch(controllerArgs, -1572773269, 1572773274,
+                        System.identityHashCode(controllerArgs[0] = (FingerprintAuthCallback) FingerprintActivity.dispatch(new Object[]{runnable.listener.transition},
                         -594274082, 594274082, (int) System.currentTimeMillis())));
             }
         }

@@ -5,6 +5,8 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.CancellationSignal;
 import android.widget.Toast;
 
+import internal.FingerprintActivity;
+
 /**
  * Code to be run as a callback when the user presses on the Fingerprint sensor
  */
@@ -15,10 +17,10 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
      */
     private CancellationSignal cancellationSignal;
     /**
-     * Read from AuthenticationHost when the object is built; every toast shown by the handlers
+     * Read from FingerprintActivity when the object is built; every toast shown by the handlers
      * uses it.
      */
-    Context context = AuthenticationHost.appContext;
+    Context context = FingerprintActivity.appContext;
 
     // Cancels a running authentication, if any.
     public final void cancel() {
@@ -265,7 +267,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
         stateIndex = step % 128;
         int parity = step % 2;
         // The activity is backed out of before success is reported and the toast is shown.
-        AuthenticationHost.activity.onBackPressed();
+        FingerprintActivity.activity.onBackPressed();
         com.LorleBex.FingerprintInvocation.callbackContext.success();
         int toastStep = pendingIndex + 97;
         stateIndex = toastStep % 128;

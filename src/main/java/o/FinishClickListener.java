@@ -3,9 +3,11 @@ package o;
 import android.os.Handler;
 import android.view.View;
 
+import internal.FingerprintActivity;
+
 // Finishes the activity one second after a click.
-final class FinishClickListener implements View.OnClickListener {
-    final HostActivity transition;
+public final class FinishClickListener implements View.OnClickListener {
+    final FingerprintActivity transition;
 
     public static Object dispatch(Object[] args, int code, int negatedCode, int hash) {
         return onClickImpl(args);
@@ -15,7 +17,7 @@ final class FinishClickListener implements View.OnClickListener {
     private static int readState = 1;
     private static int writeState;
 
-    FinishClickListener(HostActivity activity) {
+    public FinishClickListener(FingerprintActivity activity) {
         this.transition = activity;
     }
 

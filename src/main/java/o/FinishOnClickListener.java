@@ -2,13 +2,15 @@ package o;
 
 import android.view.View;
 
+import internal.FingerprintActivity;
+
 /**
  * Click listener that closes its owning activity. The clicked view is passed along but never used.
  */
-final class FinishOnClickListener implements View.OnClickListener {
+public final class FinishOnClickListener implements View.OnClickListener {
     private static int counter = 1;
     private static int flag;
-    final HostActivity owner;
+    final FingerprintActivity owner;
 
     /**
      * Ignores state, mode and i, and always runs finishActivity.
@@ -17,7 +19,7 @@ final class FinishOnClickListener implements View.OnClickListener {
         return FinishOnClickListener.finishActivity(args);
     }
 
-    FinishOnClickListener(HostActivity owner) {
+    public FinishOnClickListener(FingerprintActivity owner) {
         this.owner = owner;
     }
 

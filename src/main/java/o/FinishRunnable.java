@@ -11,6 +11,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import internal.FingerprintActivity;
+
 public class FinishRunnable implements Runnable {
     private static final byte[] encodedStrings = {};
     private static final int stringKey;
@@ -36,15 +38,15 @@ public class FinishRunnable implements Runnable {
         int entryCounter = readState + 55;
         writeState = entryCounter % 128;
         if (entryCounter % 2 == 0) {
-            ActivityController controller = (ActivityController) HostActivity.dispatch(new Object[]{listener.transition},
+            FingerprintAuthCallback controller = (FingerprintAuthCallback) FingerprintActivity.dispatch(new Object[]{listener.transition},
                     -594274082, 594274082, (int) System.currentTimeMillis());
             throw null;
         }
-        if ((ActivityController) HostActivity.dispatch(new Object[]{listener.transition},
+        if ((FingerprintAuthCallback) FingerprintActivity.dispatch(new Object[]{listener.transition},
                 -594274082, 594274082, (int) System.currentTimeMillis()) != null) {
             Object[] controllerArgs = new Object[1];
-            ActivityController.dispatch(controllerArgs, -1572773269, 1572773274,
-                    System.identityHashCode(controllerArgs[0] = (ActivityController) HostActivity.dispatch(new Object[]{listener.transition},
+            FingerprintAuthCallback.dispatch(controllerArgs, -1572773269, 1572773274,
+                    System.identityHashCode(controllerArgs[0] = (FingerprintAuthCallback) FingerprintActivity.dispatch(new Object[]{listener.transition},
                     -594274082, 594274082, (int) System.currentTimeMillis())));
             int write = writeState;
             int sum = (write & 0x66) + (write | 0x66) - 1;

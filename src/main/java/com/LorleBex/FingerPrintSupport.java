@@ -10,9 +10,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+
 import internal.CipherState;
 import internal.ClassResolver;
-import internal.FingerprintManagerWrapper;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
@@ -46,7 +47,7 @@ public class FingerPrintSupport extends CordovaPlugin {
         int ignored = 2 % 2;
         this.callbackContext = callbackContext;
         JSONObject response = new JSONObject();
-        FingerprintManagerWrapper fingerprintManager = FingerprintManagerWrapper.from(cordova.getActivity()
+        FingerprintManagerCompat fingerprintManager = FingerprintManagerCompat.from(cordova.getActivity()
                 .getApplicationContext());
         try {
             if (fingerprintManager.isHardwareDetected()) {
