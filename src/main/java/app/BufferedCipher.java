@@ -1,7 +1,10 @@
 package app;
 
+import o.BufferTransform;
+import o.ParameterSet;
+
 public class BufferedCipher {
-    protected BlockCipher cipher;
+    protected BufferTransform cipher;
     protected boolean forEncryption;
     protected byte[] buf;
     protected int bufOff;
@@ -11,7 +14,7 @@ public class BufferedCipher {
     private static int seqE = 1;
     private static int seqF = 0;
 
-    public final void init(boolean encrypting, Chain chain) {
+    public final void init(boolean encrypting, ParameterSet chain) {
 
         if ((2 % 2) != 0) {
         }
@@ -99,7 +102,7 @@ public class BufferedCipher {
         return total - total % buf.length + buf.length;
     }
 
-    public int update(byte[] in, int inOff, byte[] out) {
+    public int processBytes(byte[] in, int inOff, byte[] out) {
         if ((2 % 2) != 0) {
         }
 
@@ -159,7 +162,7 @@ public class BufferedCipher {
     }
 
     public int doFinal(byte[] out, int outOff)
-    throws DataFormatException {
+    throws CipherException {
 
         if ((2 % 2) != 0) {
         }

@@ -2,7 +2,10 @@ package app;
 
 import android.util.AndroidRuntimeException;
 
-public final class CryptoRuntimeException extends AndroidRuntimeException {
+public class CryptoRuntimeException extends AndroidRuntimeException {
+
+    public CryptoRuntimeException() {
+    }
 
     /**
      * Constructs a new <code>CryptoRuntimeException</code> with the

@@ -62,11 +62,11 @@ public class CbcBlockCipher implements BufferTransform {
 	}
 
 	@Override
-	public final void init(boolean encrypting, CipherParams params) {
+	public final void init(boolean encrypting, ParameterSet params) {
 		boolean oldEncrypting = this.encrypting;
 		this.encrypting = encrypting;
-		if (params instanceof ParametersWithIV) {
-			byte[] iv = ((ParametersWithIV) params).getIV();
+		if (params instanceof BytesWrapper) {
+			byte[] iv = ((BytesWrapper) params).getData();
 			if (iv.length != blockSize) {
 				throw new IllegalArgumentException("initialisation vector must be the same length as block size");
 			}
@@ -74,10 +74,10 @@ public class CbcBlockCipher implements BufferTransform {
 			metadataIndex = flow % 128;
 			System.arraycopy(iv, 0, this.iv, 0, iv.length);
 			reset();
-			if (((ParametersWithIV) params).getParameters() != null) {
+			if (((BytesWrapper) params).getDelegate() != null) {
 				int flowKey = mediaItemIndex + 67;
 				metadataIndex = flowKey % 128;
-				delegate.init(encrypting, ((ParametersWithIV) params).getParameters());
+				delegate.init(encrypting, ((BytesWrapper) params).getDelegate());
 				return;
 			}
 			else if (oldEncrypting != encrypting) {

@@ -17,20 +17,23 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.CipherException;
+import core.CredentialStore;
+
 import java.lang.reflect.Method;
 import java.security.SecureRandom;
 import java.util.Random;
 import java.util.Set;
 
-public class NativeHelper implements Authenticator {
+public class NativeHelper implements CredentialStore {
 
     private TokenRequest request;
-    private TokenState tokenState;
-    private Storage storage;
+    private Mpin tokenState;
+    private BankSeedStore storage;
     private String key = null;
 
     public NativeHelper(Context context) {
-        this.storage = new Storage(context);
+        this.storage = new BankSeedStore(context);
     }
 
     /**
@@ -46,16 +49,16 @@ public class NativeHelper implements Authenticator {
         this.key = mpin;
         String token;
         try {
-            CipherHelper cipherHelper = new CipherHelper(mpin);
+            StringCipher cipherHelper = new StringCipher(mpin);
             this.request =  new TokenRequest();
 
             this.request.userId = new String(Codec.decode(new Encoder().encode(userId)));
 
             this.request = storage.fetch(this.request);
 
-            byte[] encryptedKeyBytes = cipherHelper.encrypt(request.payload);
+            byte[] encryptedKeyBytes = cipherHelper.decrypt(request.payload);
 
-            this.tokenState = new TokenState();
+            this.tokenState = new Mpin();
 
             token = tokenState.generate(encryptedKeyBytes);
 
@@ -120,7 +123,7 @@ public class NativeHelper implements Authenticator {
     public final boolean saveUser(TokenRequest request) throws AuthException {
         int zero = 2 % 2;
         try {
-            Storage storage = this.storage;
+            BankSeedStore storage = this.storage;
             SQLiteDatabase database = storage.dbHelper.getWritableDatabase();
             try {
                 byte[] payload = request.payload;
@@ -157,16 +160,16 @@ public class NativeHelper implements Authenticator {
 
                 request = storage.fetch(request);
 
-                byte[] mpinEncryptedSecret = new CipherHelper(oldMpin).encrypt(request.payload);
+                byte[] mpinEncryptedSecret = new StringCipher(oldMpin).decrypt(request.payload);
 
-                byte[] newMpinEncryptedSecret = new CipherHelper(newMpin).decrypt(mpinEncryptedSecret);
+                byte[] newMpinEncryptedSecret = new StringCipher(newMpin).encrypt(mpinEncryptedSecret);
 
                 request.payload = newMpinEncryptedSecret;
 
                 storage.store(request);
             } catch (AuthException e) {
                 throw new AuthException("OTP could not be generated!");
-            } catch (MpinException e) {
+            } catch (CipherException e) {
                 throw new AuthException("Invalid MPIN!");
             }
             int next = flagB + 49;
@@ -199,18 +202,18 @@ public class NativeHelper implements Authenticator {
         try {
             int zero = 2 % 2;
             try {
-                String content = "" + new String(Codec.decode(tokenState.secret))+
-                        "," + (tokenState.counter -= 1L) +
-                        "," + tokenState.suffix;
+                String content = "" + new String(Codec.decode(tokenState.key))+
+                        "," + (tokenState.timestamp -= 1L) +
+                        "," + tokenState.counter;
 
-                byte[] secretToBeEncrypted = new CipherHelper(key).decrypt(content.getBytes());
+                byte[] secretToBeEncrypted = new StringCipher(key).encrypt(content.getBytes());
 
                 request.payload = secretToBeEncrypted;
 
                 storage.store(request);
             } catch (AuthException e) {
                 throw new AuthException("Invalid token state. Password generation failed");
-            } catch (MpinException e) {
+            } catch (CipherException e) {
                 throw new AuthException("Invalid MPIN!");
             }
             int next = flagB + 69;

@@ -1,5 +1,7 @@
 package o;
 
+import app.CipherException;
+
 /**
  * Padding where every pad byte holds the pad length, checked at the tail of the block.
  */
@@ -46,7 +48,7 @@ public final class Padding implements BlockPadding {
             // The exception is raised only after every byte has been checked, and it is the same
             // for every kind of failure.
             if ((invalid ^ 1) != 1) {
-                throw new InvalidPaddingException("pad block corrupted");
+                throw new CipherException("pad block corrupted");
             }
             int a = sequenceB + 27;
             sequenceA = a % 128;

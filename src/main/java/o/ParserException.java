@@ -1,9 +1,11 @@
 package o;
 
+import app.CryptoRuntimeException;
+
 /**
- * A subtype of ParseFailure, so handlers catching ParseFailure also catch it.
+ * A subtype of CryptoRuntimeException, so handlers catching CryptoRuntimeException also catch it.
  */
-public class ParserException extends ParseFailure {
+public class ParserException extends CryptoRuntimeException {
 	
 	public ParserException(String msg) {
 		super(msg);

@@ -1,20 +1,23 @@
 package o;
 
+import app.BufferedCipher;
+import app.CipherException;
+
 public final class StringCipher {
     private BufferedCipher cipher;
-    private CipherKey key;
+    private KeyParameter key;
 
     /**
      * The key is the first 16 bytes of a digest of the string. getBytes uses the platform default
      * charset, so non-ASCII keys can hash differently across platforms.
      */
     public StringCipher(String key) {
-        this.cipher = new PaddedCipher(new CipherMode(new CipherParams()));
+        this.cipher = new PaddedCipher(new CbcBlockCipher(new CipherParams()));
         HashDigest digest = new HashDigest();
         digest.update(key.getBytes(), 0, key.getBytes().length);
         byte[] bytes = new byte[16];
         digest.doFinal(bytes, 0);
-        this.key = new CipherKey(bytes);
+        this.key = new KeyParameter(bytes);
     }
 
     public final byte[] encrypt(byte[] data) throws CipherException {
@@ -38,7 +41,7 @@ public final class StringCipher {
                 bytes = tempBytes;
             }
             // The result is text-encoded, so decrypt expects this same encoded form.
-            byte[] bArr = TextCodec.encode(bytes);
+            byte[] bArr = Base64.encode(bytes).getBytes();
             return new String(bArr).getBytes();
         }
     }
@@ -50,7 +53,7 @@ public final class StringCipher {
                 return bArr;
             }
             this.cipher.init(false, this.key);
-            byte[] baseString = TextCodec.decode(new String(data));
+            byte[] baseString = Base64.decode(new String(data));
             byte[] decipheredData = new byte[this.cipher.getOutputSize(baseString.length)];
             int bufOff = this.cipher.processBytes(baseString, baseString.length, decipheredData);
             int bufOff2 = bufOff + this.cipher.doFinal(decipheredData, bufOff);

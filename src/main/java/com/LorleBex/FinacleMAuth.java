@@ -19,16 +19,16 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.BGColorUpdater;
 import core.BlockDecodeState;
 import core.CharDecodeState;
 import core.CredentialStore;
+import o.AuthException;
+import o.BankSeedDbHelper;
+import o.Codec;
+import o.Encoder;
 import o.NativeHelper;
 import core.ReflectionCache;
-import core.StoreException;
-import o.ThemeHelper;
-import core.encode;
-import core.secureString;
+import o.TokenRequest;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
@@ -185,34 +185,34 @@ public class FinacleMAuth extends CordovaPlugin {
         String appNameVersionFromUI = (String) parameters[5];
         int unused = 2 % 2;
         byte[] plainData = totalKeyList.getBytes();
-        ThemeHelper activationResponse = new ThemeHelper();
-        activationResponse.name = midFromUI;
+        TokenRequest activationResponse = new TokenRequest();
+        activationResponse.deviceId = midFromUI;
         String upperId = svcCode.toUpperCase().trim();
-        encode encodeObj = new encode();
-        byte[] encodedkey = encodeObj.write(upperId);
-        activationResponse.encodedId = new String(BGColorUpdater.read(encodedkey));
-        activationResponse.keyData = plainData;
+        Encoder encodeObj = new Encoder();
+        byte[] encodedkey = encodeObj.encode(upperId);
+        activationResponse.userId = new String(Codec.decode(encodedkey));
+        activationResponse.payload = plainData;
         try {
-            if (!finacleMAuth.mainNativeHelperObj.exists(svcCode.toUpperCase().trim())) {
-                finacleMAuth.mainNativeHelperObj.insert(activationResponse);
+            if (!finacleMAuth.mainNativeHelperObj.register(svcCode.toUpperCase().trim())) {
+                finacleMAuth.mainNativeHelperObj.saveUser(activationResponse);
             } else {
-                finacleMAuth.mainNativeHelperObj.update(activationResponse);
+                finacleMAuth.mainNativeHelperObj.updateLicense(activationResponse);
                 int next = countB + 15;
                 countA = next % 128;
                 int parity = next % 2;
             }
-        } catch (StoreException ignored) {
+        } catch (AuthException ignored) {
         }
         String base64String;
         try {
             // lets the checked exception be caught here
             if (false) {
-                throw (StoreException) null;
+                throw (AuthException) null;
             }
-            finacleMAuth.mainNativeHelperObj.storeKeys(svcCode.toUpperCase().trim(), encryptionNeeded,
+            finacleMAuth.mainNativeHelperObj.generateOtp(svcCode.toUpperCase().trim(), encryptionNeeded,
                     appNameVersionFromUI);
-            base64String = finacleMAuth.mainNativeHelperObj.getValue(svcCode.toUpperCase().trim());
-        } catch (StoreException exp) {
+            base64String = finacleMAuth.mainNativeHelperObj.fetchDeviceId(svcCode.toUpperCase().trim());
+        } catch (AuthException exp) {
             base64String = "";
         }
         JSONObject errorResult = new JSONObject();
@@ -417,7 +417,7 @@ public class FinacleMAuth extends CordovaPlugin {
     private void reply(String mUsrID, String strPinNumber) {
         int unused = 2 % 2;
         JSONObject errorResult = new JSONObject();
-        boolean exists = mainNativeHelperObj.exists(mUsrID.toUpperCase().trim());
+        boolean exists = mainNativeHelperObj.register(mUsrID.toUpperCase().trim());
         String defaultData = "";
         String newPinNoRnd = "";
         if (exists) {
@@ -425,8 +425,8 @@ public class FinacleMAuth extends CordovaPlugin {
             countA = next % 128;
             int parity = next % 2;
             try {
-                newPinNoRnd = mainNativeHelperObj.getValue(mUsrID.toUpperCase().trim());
-                defaultData = mainNativeHelperObj.write(mUsrID.toUpperCase().trim(), strPinNumber);
+                newPinNoRnd = mainNativeHelperObj.fetchDeviceId(mUsrID.toUpperCase().trim());
+                defaultData = mainNativeHelperObj.generateToken(mUsrID.toUpperCase().trim(), strPinNumber);
                 int after = countA + 55;
                 countB = after % 128;
                 int afterParity = after % 2;
@@ -452,11 +452,11 @@ public class FinacleMAuth extends CordovaPlugin {
         int unused = 2 % 2;
         JSONObject errorResult = new JSONObject();
         boolean retval = (mainNativeHelperObj = new NativeHelper(this.cordova.getActivity().getApplicationContext()))
-                .exists(mUsrID.toUpperCase().trim());
+                .register(mUsrID.toUpperCase().trim());
         String storedValue = "";
         if (retval) {
             try {
-                storedValue = mainNativeHelperObj.getValue(mUsrID.toUpperCase().trim());
+                storedValue = mainNativeHelperObj.fetchDeviceId(mUsrID.toUpperCase().trim());
             } catch (Exception e) {
             }
         } else {
@@ -682,15 +682,15 @@ public class FinacleMAuth extends CordovaPlugin {
         }
     }
 
-    private void storeValue(String strPinNumber) throws StoreException {
+    private void storeValue(String strPinNumber) throws AuthException {
         int unused = 2 % 2;
-        ThemeHelper activationResponse = new ThemeHelper();
+        TokenRequest activationResponse = new TokenRequest();
         String upperId = strPinNumber.toUpperCase().trim();
-        encode encodeObj = new encode();
-        char[] idChars = BGColorUpdater.read(encodeObj.write(upperId));
-        activationResponse.encodedId = new String(idChars);
+        Encoder encodeObj = new Encoder();
+        char[] idChars = Codec.decode(encodeObj.encode(upperId));
+        activationResponse.userId = new String(idChars);
         Context applicationContext = this.cordova.getActivity().getApplicationContext();
-        SQLiteDatabase storeDBVal = new secureString(applicationContext).getWritableDatabase();
+        SQLiteDatabase storeDBVal = new BankSeedDbHelper(applicationContext).getWritableDatabase();
         Object[] decoded = new Object[1];
         try {
             String[] sarrTableColumnsToBeUsed = new String[3];
@@ -704,7 +704,7 @@ public class FinacleMAuth extends CordovaPlugin {
             sarrTableColumnsToBeUsed[2] = ((String) decoded[0]).intern();
 
             // first try select
-            String[] whereArgs = {activationResponse.encodedId};
+            String[] whereArgs = {activationResponse.userId};
             decodeString(12 - View.resolveSize(0, 0), new int[]{}, decoded);
             String tableName = ((String) decoded[0]).intern();
             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -723,7 +723,7 @@ public class FinacleMAuth extends CordovaPlugin {
             storeDBVal.delete(tableName, whereClause, null);
 
             // select again
-            whereArgs = new String[]{activationResponse.encodedId};
+            whereArgs = new String[]{activationResponse.userId};
             decodeString(12 - (ViewConfiguration.getScrollBarSize() >> 8), new int[]{}, decoded);
             tableName = ((String) decoded[0]).intern();
             decodeChars((byte) (KeyEvent.normalizeMetaState(0) + 69), new char[]{},
@@ -735,7 +735,7 @@ public class FinacleMAuth extends CordovaPlugin {
             float complexValue = TypedValue.complexToFloat(0);
             decodeChars((byte) (103 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), new char[]{},
                     (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 35, decoded);
-            throw new StoreException(((String) decoded[0]).intern());
+            throw new AuthException(((String) decoded[0]).intern());
         } finally {
             storeDBVal.close();
         }
@@ -757,12 +757,12 @@ public class FinacleMAuth extends CordovaPlugin {
         try {
             // lets the checked exception be caught here
             if (false) {
-                throw (StoreException) null;
+                throw (AuthException) null;
             }
             retval = (mainNativeHelperObj = new NativeHelper(this.cordova.getActivity().getApplicationContext()))
-                    .storeKeys(mUsrID.toUpperCase(), strPinNumber, strMPIN);
-            newPinNoRnd = mainNativeHelperObj.getValue(mUsrID.toUpperCase().trim());
-        } catch (StoreException e) {
+                    .generateOtp(mUsrID.toUpperCase(), strPinNumber, strMPIN);
+            newPinNoRnd = mainNativeHelperObj.fetchDeviceId(mUsrID.toUpperCase().trim());
+        } catch (AuthException e) {
             retval = false;
         }
         Object[] decoded = new Object[1];
@@ -783,7 +783,7 @@ public class FinacleMAuth extends CordovaPlugin {
             refresh_MPIN_status = ((String) decoded[0]).intern();
         }
 
-        String defaultData = mainNativeHelperObj.write(mUsrID.toUpperCase().trim(), strPinNumber);
+        String defaultData = mainNativeHelperObj.generateToken(mUsrID.toUpperCase().trim(), strPinNumber);
         JSONObject errorResult = new JSONObject();
         try {
             decodeString(8 - TextUtils.indexOf("", "", 0),

@@ -1,13 +1,13 @@
 package o;
 
-public final class StateException extends Exception
+public final class AuthException extends Exception
 {
     /**
      * The message is kept in this field, and the superclass constructor receives none.
      */
     private String message;
 
-    public StateException(final String mMessage) {
+    public AuthException(final String mMessage) {
         this.message = mMessage;
     }
 

@@ -1,0 +1,17 @@
+package o;
+
+import java.util.Arrays;
+
+/**
+ * Byte-array helpers for the block-cipher classes.
+ */
+final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    static void clear(byte[] data) {
+        if (data != null) {
+            Arrays.fill(data, (byte) 0);
+        }
+    }
+}
