@@ -4,7 +4,7 @@ import o.AuthException;
 import o.TokenRequest;
 
 /**
- * Only the TokenRequest overloads declare AuthException; the string-based checks and lookups
+ * Only the two methods that take a TokenRequest declare AuthException; the string-based ones
  * declare none.
  */
 public interface CredentialStore {

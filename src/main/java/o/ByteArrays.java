@@ -10,8 +10,6 @@ final class ByteArrays {
     }
 
     static void clear(byte[] data) {
-        if (data != null) {
-            Arrays.fill(data, (byte) 0);
-        }
+        Arrays.fill(data, (byte) 0);
     }
 }
