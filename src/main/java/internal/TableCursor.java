@@ -1,0 +1,13 @@
+// Stand-in for a hidden table: the state of a decoder that reads the code's hidden string tables.
+// Its fields are plain fields.
+package internal;
+
+public final class TableCursor {
+    public int position;
+    public char first;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
+    public int firstRow;
+    public int firstColumn;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a hidden table: the state of a decoder that reads the code's hidden string tables.
+// Its fields are plain fields.
+package o;
+
+public final class DecodeState {
+    public int position;
+    public char current;
+    public char previous;
+    public int index;
+    public int count;
+}
