@@ -265,7 +265,7 @@ public class FinacleFetchContact extends CordovaPlugin {
         decodeString(measureSpec + 1, new char[]{}, typeOut);
         intent.setType(((String) typeOut[0]).intern());
 
-        ((Activity) this.cordova).startActivity(intent);
+        this.cordova.getActivity().startActivity(intent);
         int counter = stateToken + 119;
         seed = counter % 128;
         if (counter % 2 == 0) {
