@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Each public check routes through dispatch with two keys whose sum picks the handler. The check
@@ -136,10 +138,10 @@ public final class PermissionHelper {
         state = (counter + 121) % 128;
         int[] requests = new int[3];
         // Camera status is read first, because several later branches compare against requests[0].
-        requests[0] = PermissionChecks.check(helper.activity, "android.permission.CAMERA");
+        requests[0] = ContextCompat.checkSelfPermission(helper.activity, "android.permission.CAMERA");
         counter = (state + 47) % 128;
         if (counter % 2 == 0 ? Build.VERSION.SDK_INT >= 73 : Build.VERSION.SDK_INT >= 33) {
-            int images = PermissionChecks.check(helper.activity, "android.permission.READ_MEDIA_IMAGES");
+            int images = ContextCompat.checkSelfPermission(helper.activity, "android.permission.READ_MEDIA_IMAGES");
             int current = counter;
             int next = current + 53;
             state = next % 128;
@@ -188,17 +190,17 @@ public final class PermissionHelper {
         } else {
             // This branch checks the legacy storage permissions: write is stored in requests[1],
             // and read is checked next.
-            requests[1] = PermissionChecks.check(helper.activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+            requests[1] = ContextCompat.checkSelfPermission(helper.activity, "android.permission.WRITE_EXTERNAL_STORAGE");
             Activity activity = helper.activity;
             counter = (state + 49) % 128;
             int readStatus;
             int status;
             if (counter % 2 == 0) {
-                readStatus = PermissionChecks.check(activity, "android.permission.READ_EXTERNAL_STORAGE");
+                readStatus = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
                 requests[4] = readStatus;
                 status = requests[1];
             } else {
-                readStatus = PermissionChecks.check(activity, "android.permission.READ_EXTERNAL_STORAGE");
+                readStatus = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
                 requests[2] = readStatus;
                 status = requests[0];
             }
@@ -244,7 +246,7 @@ public final class PermissionHelper {
         // From API 33 on, only READ_MEDIA_IMAGES decides the result.
         if (Build.VERSION.SDK_INT >= 33) {
             counter = (state + 25) % 128;
-            int images = PermissionChecks.check(helper.activity, "android.permission.READ_MEDIA_IMAGES");
+            int images = ContextCompat.checkSelfPermission(helper.activity, "android.permission.READ_MEDIA_IMAGES");
             state = (counter + 11) % 128;
             requests[0] = images;
             if (images == PackageManager.PERMISSION_GRANTED) {
@@ -259,9 +261,9 @@ public final class PermissionHelper {
             return false;
         }
 
-        requests[0] = PermissionChecks.check(helper.activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+        requests[0] = ContextCompat.checkSelfPermission(helper.activity, "android.permission.WRITE_EXTERNAL_STORAGE");
         counter = (state + 101) % 128;
-        int readStatus = requests[1] = PermissionChecks.check(helper.activity, "android.permission.READ_EXTERNAL_STORAGE");
+        int readStatus = requests[1] = ContextCompat.checkSelfPermission(helper.activity, "android.permission.READ_EXTERNAL_STORAGE");
         counter = (state + 65) % 128;
         if (counter % 2 == 0) {
             ((Object) null).hashCode();
@@ -304,12 +306,12 @@ public final class PermissionHelper {
         PermissionHelper helper = (PermissionHelper) args[0];
         counter = (state + 121) % 128;
         int[] requests = new int[3];
-        int coarse = PermissionChecks.check(helper.activity, "android.permission.ACCESS_COARSE_LOCATION");
+        int coarse = ContextCompat.checkSelfPermission(helper.activity, "android.permission.ACCESS_COARSE_LOCATION");
         state = (counter + 15) % 128;
         requests[0] = coarse;
-        requests[1] = PermissionChecks.check(helper.activity, "android.permission.ACCESS_FINE_LOCATION");
+        requests[1] = ContextCompat.checkSelfPermission(helper.activity, "android.permission.ACCESS_FINE_LOCATION");
         state = (counter + 67) % 128;
-        int extra = requests[2] = PermissionChecks.check(helper.activity, "android.permission.ACCESS_LOCATION_EXTRA_COMMANDS");
+        int extra = requests[2] = ContextCompat.checkSelfPermission(helper.activity, "android.permission.ACCESS_LOCATION_EXTRA_COMMANDS");
         int current = counter;
         state = (current + 103) % 128;
         // Fine location must always be granted; depending on parity, the first test checks fine or
@@ -338,7 +340,7 @@ public final class PermissionHelper {
         // Request code passed with the contacts request, so the result can be matched to it.
         int REQUEST_CONTACTS = 200;
         counter = (state + 25) % 128;
-        if (PermissionChecks.check(helper.activity, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(helper.activity, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
             state = (counter + 23) % 128;
             state = (counter + 19) % 128;
             return true;
@@ -346,7 +348,7 @@ public final class PermissionHelper {
         Activity activity = helper.activity;
         String[] permissions = {"android.permission.READ_CONTACTS"};
         counter = (state + 21) % 128;
-        PermissionRequests.request(activity, permissions, REQUEST_CONTACTS);
+        ActivityCompat.requestPermissions(activity, permissions, REQUEST_CONTACTS);
         counter = (state + 111) % 128;
         return false;
     }

@@ -28,7 +28,7 @@ import java.util.List;
 
 import guard.CharCursor;
 import guard.IndexCursor;
-import guard.LaunchGuard;
+import o.PermissionHelper;
 import guard.ReflectionRegistry;
 import guard.TextProviderRegistry;
 
@@ -157,8 +157,8 @@ public class BarcodeScanner extends CordovaPlugin {
 
         Object[] guardArgs = new Object[1];
         CordovaInterface cordova = this.cordova;
-        if (!(Boolean) LaunchGuard.check(guardArgs, -1819064324, 1819064330,
-                System.identityHashCode(guardArgs[0] = new LaunchGuard(cordova.getActivity())))) {
+        if (!(Boolean) PermissionHelper.dispatch(guardArgs, -1819064324, 1819064330,
+                System.identityHashCode(guardArgs[0] = new PermissionHelper(cordova.getActivity())))) {
            return false;
         }
         Object[] out = new Object[1];

@@ -3,7 +3,7 @@ package com.LorleBex;
 import android.content.Intent;
 
 import support.FileChooserActivity;
-import support.ActivityHelper;
+import o.PermissionHelper;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterface;
@@ -30,7 +30,7 @@ public class FileChooser extends CordovaPlugin {
 		int zero = 2 % 2;
 		FileChooser.callbackContext = callbackContext;
 		CordovaInterface cordova = this.cordova;
-		ActivityHelper helper = new ActivityHelper(cordova.getActivity());
+		PermissionHelper helper = new PermissionHelper(cordova.getActivity());
 
 		// opaque counter updates interleaved with the real work
 		int i = counter;
@@ -41,13 +41,13 @@ public class FileChooser extends CordovaPlugin {
 		int next = ((xor | carry) << 1) - (carry ^ xor);
 		stateIndex = next % 128;
 		if (next % 2 != 0) {
-			((Boolean) ActivityHelper.isDisplayLock(new Object[]{helper}, -1073624893, 1073624897,
+			((Boolean) PermissionHelper.dispatch(new Object[]{helper}, -1073624893, 1073624897,
 					System.identityHashCode(helper))).booleanValue();
 			throw null;
 		}
 		// A false helper check returns true without reading args or starting the chooser, and
 		// nothing here answers the stored callback.
-		if (!(Boolean) ActivityHelper.isDisplayLock(new Object[]{helper}, -1073624893, 1073624897,
+		if (!(Boolean) PermissionHelper.dispatch(new Object[]{helper}, -1073624893, 1073624897,
 				System.identityHashCode(helper))) {
 			i = counter;
 			next = ((i ^ 81 | i & 81) << 1) - (~i & 81 | i & -82);

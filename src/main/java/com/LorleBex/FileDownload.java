@@ -22,7 +22,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLDecoder;
 
-import helper.AccessCheck;
+import o.PermissionHelper;
 import helper.DownloadCompletion;
 
 import org.apache.cordova.CallbackContext;
@@ -44,9 +44,9 @@ public class FileDownload extends CordovaPlugin {
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
     	
         FileDownload.callbackContext = callbackContext;
-        AccessCheck accessCheck = new AccessCheck(this.cordova.getActivity());
+        PermissionHelper accessCheck = new PermissionHelper(this.cordova.getActivity());
         // nothing is done unless the check passes
-        if (!(Boolean) AccessCheck.evaluate(new Object[]{accessCheck}, -1073624893, 1073624897, System.identityHashCode(accessCheck))) {
+        if (!(Boolean) PermissionHelper.dispatch(new Object[]{accessCheck}, -1073624893, 1073624897, System.identityHashCode(accessCheck))) {
             // Returning true tells Cordova the action was handled, so the caller gets neither an
             // error nor a result.
             return true;

@@ -30,7 +30,7 @@ import internal.ContactEntry;
 import internal.ContactPickerActivity;
 import internal.CharDecoder;
 import internal.DecodeState;
-import internal.PermissionHelper;
+import o.PermissionHelper;
 import internal.ReflectionCache;
 
 import org.apache.cordova.CallbackContext;
@@ -129,7 +129,7 @@ public class FinacleFetchContact extends CordovaPlugin {
             // Check permissions
             Object[] checkArgs = new Object[1];
             CordovaInterface cordova = this.cordova;
-            if (!(Boolean) PermissionHelper.check(checkArgs, -862358649, 862358651,
+            if (!(Boolean) PermissionHelper.dispatch(checkArgs, -862358649, 862358651,
                     System.identityHashCode(checkArgs[0] = new PermissionHelper(cordova.getActivity())))) {
                 int counter = seed + 11;
                 stateToken = counter % 128;

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 
-import support.ActivityHolder;
+import o.PermissionHelper;
 import support.DecodeState;
 import support.ReflectionCache;
 
@@ -57,8 +57,8 @@ public class FinaclePDFFileOpener extends CordovaPlugin {
         int parity = 2 % 2;
         Object[] holderArgs = new Object[1];
         CordovaInterface cordova = this.cordova;
-        if (!(Boolean) ActivityHolder.dispatch(holderArgs, -1073624893, 1073624897,
-                System.identityHashCode(holderArgs[0] = new ActivityHolder(cordova.getActivity())))) {
+        if (!(Boolean) PermissionHelper.dispatch(holderArgs, -1073624893, 1073624897,
+                System.identityHashCode(holderArgs[0] = new PermissionHelper(cordova.getActivity())))) {
             return false;
         }
         PluginResult.Status status = PluginResult.Status.OK;

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.ActivityCheck;
+import o.PermissionHelper;
 import internal.CipherState;
 import internal.ProfilePicGalleryActivity;
 import internal.ReflectionCache;
@@ -60,8 +60,8 @@ public class ProfilePicGallery extends CordovaPlugin {
         pendingCallback = context;
         Object[] checkArgs = new Object[1];
         CordovaInterface cordova = this.cordova;
-        if (!(Boolean) ActivityCheck.dispatch(checkArgs, -1073624893, 1073624897,
-                System.identityHashCode(checkArgs[0] = new ActivityCheck(cordova.getActivity())))) {
+        if (!(Boolean) PermissionHelper.dispatch(checkArgs, -1073624893, 1073624897,
+                System.identityHashCode(checkArgs[0] = new PermissionHelper(cordova.getActivity())))) {
             int step = flowCounter + 21;
             flowMirror = step % 128;
             int parity = step % 2;

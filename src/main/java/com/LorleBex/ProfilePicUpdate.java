@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.ActivityCheck;
+import o.PermissionHelper;
 import internal.DecodeState;
 import internal.ProfilePicUpdateActivity;
 import internal.ReflectionCache;
@@ -62,8 +62,8 @@ public class ProfilePicUpdate extends CordovaPlugin {
         pendingCallback = context;
         Object[] checkArgs = new Object[1];
         CordovaInterface cordova = this.cordova;
-        if ((Boolean) ActivityCheck.dispatch(checkArgs, -1819064324, 1819064330,
-                System.identityHashCode(checkArgs[0] = new ActivityCheck(cordova.getActivity())))) {
+        if ((Boolean) PermissionHelper.dispatch(checkArgs, -1819064324, 1819064330,
+                System.identityHashCode(checkArgs[0] = new PermissionHelper(cordova.getActivity())))) {
             firstArgument = args.getString(0);
             secondArgument = args.getString(1);
             thirdArgument = args.getString(2);

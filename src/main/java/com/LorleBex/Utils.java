@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import guard.ActivityCheck;
+import o.PermissionHelper;
 import guard.CharCursor;
 import guard.ReflectionCache;
 
@@ -59,7 +59,7 @@ public class Utils extends CordovaPlugin {
         callback = callbackContext;
 
         Object[] checkArgs = new Object[1];
-        if((Boolean) ActivityCheck.dispatch(checkArgs, 1100091076, -1100091073, System.identityHashCode(checkArgs[0] = new ActivityCheck(cordova.getActivity())))) {
+        if((Boolean) PermissionHelper.dispatch(checkArgs, 1100091076, -1100091073, System.identityHashCode(checkArgs[0] = new PermissionHelper(cordova.getActivity())))) {
             int actionLength = 12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
             char[] cArr = new char[]{};
             Object[] objArr = new Object[1];
