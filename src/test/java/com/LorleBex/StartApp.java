@@ -29,8 +29,13 @@ public class StartApp {
             String action = System.getProperty("action", "");
             String args = System.getProperty("args", "[]");
             System.out.println("Calling " + service + "." + action + " " + args);
-            String js = app.exec(service, action, args);
-            System.out.println("To the page: " + (js == null ? "(nothing yet)" : js));
+            try {
+                String js = app.exec(service, action, args);
+                System.out.println("To the page: " + (js == null ? "(nothing yet)" : js));
+            } catch (Throwable e) {
+                // Cordova's bridge catches what a plugin throws: the page gets no answer
+                System.out.println("The plugin threw: " + e + (e.getCause() == null ? "" : ", caused by " + e.getCause()));
+            }
             for (Intent intent = app.nextStartedActivity(); intent != null; intent = app.nextStartedActivity()) {
                 System.out.println("Activity started: " + intent + (intent.getData() == null ? "" : " data " + intent.getDataString())
                         + (intent.getExtras() == null ? "" : " extras " + intent.getExtras()));
