@@ -11,11 +11,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import sdk.DebugLog;
+import sdk.SdkException;
+
 /**
  * Device DNA: The class comprising a set of fingerprint attribute parameters which are
  * specifically related to Device's Camera.
  */
-final class CameraInfoCollector {
+public final class CameraInfoCollector {
 
     static String keyNumberOfCameras = "numberOfCameras";
     static String keyRearCamera = "rearCamera";
@@ -31,7 +34,7 @@ final class CameraInfoCollector {
      * Fills every Feature key, without calling any device API. Each key gets enabledValue, or the
      * disabled marker when that feature is off.
      */
-    public static JSONObject build(final Object enabledValue) throws DataCollectionException {
+    public static JSONObject build(final Object enabledValue) throws SdkException {
 
         final JSONObject jsonObject = new JSONObject();
 
@@ -41,14 +44,14 @@ final class CameraInfoCollector {
                         feature.enabled ? enabledValue : "__SDK_DISABLED__");
             }
         } catch ( final JSONException e ) {
-            if ( Diagnostics.enabled ) {
+            if ( DebugLog.enabled ) {
                 final StackTraceElement st
                         = Thread.currentThread().getStackTrace()[4];
-                Diagnostics.trace();
+                DebugLog.log();
             }
-            // Only a JSONException stops the build. It is rethrown as a DataCollectionException
+            // Only a JSONException stops the build. It is rethrown as a SdkException
             // with code 1007.
-            throw new DataCollectionException(e, 1007,
+            throw new SdkException(e, 1007,
                     "Exception while preparing String Object which binds all the device "
                             + "DNA details.");
         }
@@ -58,7 +61,7 @@ final class CameraInfoCollector {
     /**
      * Gather information from the device. Namely the Camera.
      */
-    protected static JSONObject collect( final Context context ) throws DataCollectionException {
+    public static JSONObject collect( final Context context ) throws SdkException {
 
         final JSONObject jsonObject = new JSONObject();
 
@@ -120,12 +123,12 @@ final class CameraInfoCollector {
                 putCameraInfo(index - 1, jsonObject);
             }
         } catch(final JSONException e) {
-            if ( Diagnostics.enabled ) {
+            if ( DebugLog.enabled ) {
                 final StackTraceElement st
                         = Thread.currentThread().getStackTrace()[4];
-                Diagnostics.trace();
+                DebugLog.log();
             }
-            throw new DataCollectionException(e, 1007,
+            throw new SdkException(e, 1007,
                     "Exception while preparing String Object which binds all the device "
                             + "DNA details.");
         }
@@ -166,10 +169,10 @@ final class CameraInfoCollector {
                     jsonObject.put(keyRearCameraSupportedSizes,
                             sizesToJson( cameraParams.getSupportedPictureSizes()));
                 } catch ( final Exception e ) {
-                    if ( Diagnostics.enabled ) {
+                    if ( DebugLog.enabled ) {
                         final StackTraceElement st
                                 = Thread.currentThread().getStackTrace()[4];
-                        Diagnostics.trace();
+                        DebugLog.log();
                     }
                     // JSONObject.NULL keeps the key present with a null value. Putting Java null
                     // would remove the key instead.
@@ -184,10 +187,10 @@ final class CameraInfoCollector {
                     jsonObject.put(keyRearCameraSupportedFormats,
                             formatsToJson( cameraParams.getSupportedPictureFormats()));
                 } catch ( final Exception e ) {
-                    if ( Diagnostics.enabled ) {
+                    if ( DebugLog.enabled ) {
                         final StackTraceElement st
                                 = Thread.currentThread().getStackTrace()[4];
-                        Diagnostics.trace();
+                        DebugLog.log();
                     }
                     jsonObject.put(keyRearCameraSupportedFormats, JsonValues.NullHolder.NULL_VALUE);
                 }
@@ -210,10 +213,10 @@ final class CameraInfoCollector {
                     jsonObject.put(keyFrontCameraSupportedSizes,
                             sizesToJson( cameraParams.getSupportedPictureSizes()));
                 } catch ( final Exception e ) {
-                    if ( Diagnostics.enabled ) {
+                    if ( DebugLog.enabled ) {
                         final StackTraceElement st
                                 = Thread.currentThread().getStackTrace()[4];
-                        Diagnostics.trace();
+                        DebugLog.log();
                     }
                     jsonObject.put(keyFrontCameraSupportedSizes, JsonValues.NullHolder.NULL_VALUE);
                 }
@@ -226,10 +229,10 @@ final class CameraInfoCollector {
                     jsonObject.put(keyFrontCameraSupportedFormats,
                             formatsToJson( cameraParams.getSupportedPictureFormats()));
                 } catch ( final Exception e ) {
-                    if ( Diagnostics.enabled ) {
+                    if ( DebugLog.enabled ) {
                         final StackTraceElement st
                                 = Thread.currentThread().getStackTrace()[4];
-                        Diagnostics.trace();
+                        DebugLog.log();
                     }
                     jsonObject.put(keyFrontCameraSupportedFormats, JsonValues.NullHolder.NULL_VALUE);
                 }

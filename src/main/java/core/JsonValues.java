@@ -5,12 +5,12 @@ import org.json.JSONObject;
 /**
  * Holds shared JSON values.
  */
-final class JsonValues {
+public final class JsonValues {
 
     /**
      * Holder of the JSON null value.
      */
-    interface NullHolder {
+    public interface NullHolder {
         /**
          * The {@link JSONObject#NULL} value.
          */

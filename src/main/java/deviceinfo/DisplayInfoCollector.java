@@ -18,6 +18,10 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
+import core.JsonValues;
+import sdk.DebugLog;
+import sdk.SdkException;
+
 // Collects the display details (display id, size, orientation) as JSON.
 public final class DisplayInfoCollector {
     private static final byte[] lookupBytes = {};
@@ -58,14 +62,14 @@ public final class DisplayInfoCollector {
         decodeFromBytes = true;
     }
 
-    DisplayInfoCollector() {}
+    public DisplayInfoCollector() {}
 
-    protected final JSONObject getDisplayDetails(Context context) {
+    public final JSONObject getDisplayDetails(Context context) {
         try {
             JSONObject dnaObj = new JSONObject();
-            Object width = DefaultValues.shared.unavailable;
-            Object height = DefaultValues.shared.unavailable;
-            Object orientation = DefaultValues.shared.unavailable;
+            Object width = JsonValues.NullHolder.NULL_VALUE;
+            Object height = JsonValues.NullHolder.NULL_VALUE;
+            Object orientation = JsonValues.NullHolder.NULL_VALUE;
             Exception failure;
             collect:
             {
@@ -136,13 +140,13 @@ public final class DisplayInfoCollector {
                 try {
                     Object displayId = Build.DISPLAY;
                     if (displayId == null) {
-                        displayId = DefaultValues.shared.unavailable;
+                        displayId = JsonValues.NullHolder.NULL_VALUE;
                     } else {
                         int step = flowCounterC + 55;
                         flowCounterD = step % 128;
                         if (step % 2 != 0) {
                             if (displayId.toString().isEmpty()) {
-                                displayId = DefaultValues.shared.unavailable;
+                                displayId = JsonValues.NullHolder.NULL_VALUE;
                             }
                         } else {
                             displayId.toString().isEmpty();
@@ -165,7 +169,7 @@ public final class DisplayInfoCollector {
                 StackTraceElement caller = stackTraceElements[4];
                 DebugLog.log();
             }
-            throw new DeviceDataException(failure, 1007,
+            throw new SdkException(failure, 1007,
                     "Exception while preparing String Object which binds all the device DNA details.");
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
@@ -498,5 +502,11 @@ public final class DisplayInfoCollector {
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -26,10 +26,14 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import core.JsonValues;
+import sdk.DebugLog;
+import sdk.SdkException;
+
 /**
  * Collects device properties into a JSON object.
  */
-final class DeviceInfoCollector {
+public final class DeviceInfoCollector {
     static Object androidIdValue;
 
     static String cpuAbi = "";
@@ -64,38 +68,38 @@ final class DeviceInfoCollector {
     static String osVersion = "osVersion";
     static String systemName = "systemName";
 
-    protected final JSONObject buildDeviceInfo(Context context) {
+    public final JSONObject buildDeviceInfo(Context context) throws SdkException {
         Object brandObj;
 
         try {
             this.info.put(platform, "Android" + Build.VERSION.SDK_INT);
             androidIdValue = Settings.Secure.getString(context.getContentResolver(), "android_id");
             if (androidIdValue == null || androidIdValue.toString().isEmpty()) {
-                androidIdValue = FallbackValue.DEFAULT.placeholder;
+                androidIdValue = JsonValues.NullHolder.NULL_VALUE;
             }
 
             this.info.put(androidId, androidIdValue);
             Object osVersionObj = Build.VERSION.RELEASE;
             if (osVersionObj == null || osVersionObj.toString().isEmpty()) {
-                osVersionObj = FallbackValue.DEFAULT.placeholder;
+                osVersionObj = JsonValues.NullHolder.NULL_VALUE;
             }
 
             this.info.put(osVersion, osVersionObj);
             Object deviceObj = Build.DEVICE;
             if (deviceObj == null || deviceObj.toString().isEmpty()) {
-                deviceObj = FallbackValue.DEFAULT.placeholder;
+                deviceObj = JsonValues.NullHolder.NULL_VALUE;
             }
 
             this.info.put(deviceName, deviceObj);
             Object modelObj = Build.MODEL;
             if (modelObj == null) {
-                modelObj = FallbackValue.DEFAULT.placeholder;
+                modelObj = JsonValues.NullHolder.NULL_VALUE;
             } else {
                 int counter = flagCounterB + 95;
                 flagCounter = counter % 128;
                 if (counter % 2 == 0) {
                     if (modelObj.toString().isEmpty()) {
-                        modelObj = FallbackValue.DEFAULT.placeholder;
+                        modelObj = JsonValues.NullHolder.NULL_VALUE;
                     }
                 } else {
                     modelObj.toString().isEmpty();
@@ -107,37 +111,37 @@ final class DeviceInfoCollector {
             this.info.put(model, modelObj);
             Object boardObj = Build.BOARD;
             if (boardObj == null || boardObj.toString().isEmpty()) {
-                boardObj = FallbackValue.DEFAULT.placeholder;
+                boardObj = JsonValues.NullHolder.NULL_VALUE;
             }
 
             this.info.put(board, boardObj);
             brandObj = Build.BRAND;
             if (brandObj == null) {
-                brandObj = FallbackValue.DEFAULT.placeholder;
+                brandObj = JsonValues.NullHolder.NULL_VALUE;
             } else {
                 int counter = flagCounterB + 1;
                 flagCounter = counter % 128;
                 if (brandObj.toString().isEmpty()) {
-                    brandObj = FallbackValue.DEFAULT.placeholder;
+                    brandObj = JsonValues.NullHolder.NULL_VALUE;
                 }
             }
 
             this.info.put(brand, brandObj);
             Object hostObj = Build.HOST;
             if (hostObj == null || hostObj.toString().isEmpty()) {
-                hostObj = FallbackValue.DEFAULT.placeholder;
+                hostObj = JsonValues.NullHolder.NULL_VALUE;
             }
 
             this.info.put(host, hostObj);
             Object buildIdObj = Build.ID;
             if (buildIdObj == null) {
-                buildIdObj = FallbackValue.DEFAULT.placeholder;
+                buildIdObj = JsonValues.NullHolder.NULL_VALUE;
             } else {
                 int counter = flagCounterB + 117;
                 flagCounter = counter % 128;
                 if (counter % 2 == 0) {
                     if (buildIdObj.toString().isEmpty()) {
-                        buildIdObj = FallbackValue.DEFAULT.placeholder;
+                        buildIdObj = JsonValues.NullHolder.NULL_VALUE;
                     }
                 } else {
                     buildIdObj.toString().isEmpty();
@@ -158,44 +162,44 @@ final class DeviceInfoCollector {
             this.info.put(((String) typeKey[0]).intern(), typeObj);
             Object userObj = Build.USER;
             if (userObj == null || userObj.toString().isEmpty()) {
-                userObj = FallbackValue.DEFAULT.placeholder;
+                userObj = JsonValues.NullHolder.NULL_VALUE;
             }
 
             this.info.put(user, userObj);
             Object cpuAbiObj = Build.CPU_ABI;
             if (cpuAbiObj == null || cpuAbiObj.toString().isEmpty()) {
-                cpuAbiObj = FallbackValue.DEFAULT.placeholder;
+                cpuAbiObj = JsonValues.NullHolder.NULL_VALUE;
             }
 
             this.info.put(cpuAbi, cpuAbiObj);
             Object cpuAbi2Obj = Build.CPU_ABI2;
             if (cpuAbi2Obj == null || cpuAbi2Obj.toString().isEmpty()) {
-                cpuAbi2Obj = FallbackValue.DEFAULT.placeholder;
+                cpuAbi2Obj = JsonValues.NullHolder.NULL_VALUE;
             }
 
             this.info.put(cpuAbi2, cpuAbi2Obj);
             Object hardwareObj = Build.HARDWARE;
             if (hardwareObj == null || hardwareObj.toString().isEmpty()) {
-                hardwareObj = FallbackValue.DEFAULT.placeholder;
+                hardwareObj = JsonValues.NullHolder.NULL_VALUE;
             }
 
             this.info.put(hardware, hardwareObj);
             Object manufacturerObj = Build.MANUFACTURER;
             if (manufacturerObj == null) {
-                manufacturerObj = FallbackValue.DEFAULT.placeholder;
+                manufacturerObj = JsonValues.NullHolder.NULL_VALUE;
             } else {
                 int counter = flagCounter + 37;
                 flagCounterB = counter % 128;
                 if (counter % 2 != 0) {
                     if (manufacturerObj.toString().isEmpty()) {
-                        manufacturerObj = FallbackValue.DEFAULT.placeholder;
+                        manufacturerObj = JsonValues.NullHolder.NULL_VALUE;
                     }
                 } else {
                     boolean manufacturerEmpty = manufacturerObj.toString().isEmpty();
                     // This branch always fails with an ArithmeticException.
                     int trap = 46 / 0;
                     if (manufacturerEmpty) {
-                        manufacturerObj = FallbackValue.DEFAULT.placeholder;
+                        manufacturerObj = JsonValues.NullHolder.NULL_VALUE;
                     }
                 }
             }
@@ -203,18 +207,18 @@ final class DeviceInfoCollector {
             this.info.put(manufacturer, manufacturerObj);
             Object serialObj = Build.SERIAL;
             if (serialObj == null || serialObj.toString().isEmpty()) {
-                serialObj = FallbackValue.DEFAULT.placeholder;
+                serialObj = JsonValues.NullHolder.NULL_VALUE;
             }
 
             this.info.put(serial, serialObj);
             Object tagsObj = Build.TAGS;
             if (tagsObj == null) {
-                tagsObj = FallbackValue.DEFAULT.placeholder;
+                tagsObj = JsonValues.NullHolder.NULL_VALUE;
             } else {
                 int counter = flagCounter + 105;
                 flagCounterB = counter % 128;
                 if (tagsObj.toString().isEmpty()) {
-                    tagsObj = FallbackValue.DEFAULT.placeholder;
+                    tagsObj = JsonValues.NullHolder.NULL_VALUE;
                 }
             }
 
@@ -225,7 +229,7 @@ final class DeviceInfoCollector {
                 flagCounterB = counter % 128;
                 radioObj1 = Build.getRadioVersion();
                 if (radioObj1 == null || radioObj1.toString().isEmpty()) {
-                    radioObj1 = FallbackValue.DEFAULT.placeholder;
+                    radioObj1 = JsonValues.NullHolder.NULL_VALUE;
                 }
             } else {
                 radioObj1 = "__SDK_DISABLED__";
@@ -235,12 +239,12 @@ final class DeviceInfoCollector {
             if (DeviceFlag.LOCALE.enabled) {
                 localeObj = context.getResources().getConfiguration().locale.getDisplayName();
                 if (localeObj == null) {
-                    localeObj = FallbackValue.DEFAULT.placeholder;
+                    localeObj = JsonValues.NullHolder.NULL_VALUE;
                 } else {
                     int counter = flagCounterB + 11;
                     flagCounter = counter % 128;
                     if (localeObj.toString().isEmpty()) {
-                        localeObj = FallbackValue.DEFAULT.placeholder;
+                        localeObj = JsonValues.NullHolder.NULL_VALUE;
                     }
                 }
             } else {
@@ -256,7 +260,7 @@ final class DeviceInfoCollector {
             this.info.put(jailBroken, isRooted);
             Object tzObj = TimeZone.getDefault().getID().toString();
             if (tzObj == null || tzObj.toString().isEmpty()) {
-                tzObj = FallbackValue.DEFAULT.placeholder;
+                tzObj = JsonValues.NullHolder.NULL_VALUE;
             }
 
             this.info.put(timeZone, tzObj);
@@ -268,16 +272,16 @@ final class DeviceInfoCollector {
                     int adbEnabled = Settings.Secure.getInt(context.getContentResolver(), "adb_enabled", 0);
                     this.info.put(debuggerAttached, adbEnabled == 1);
                 } catch (Exception adbError) {
-                    if (SdkLogger.enabled) {
+                    if (DebugLog.enabled) {
                         StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
-                        SdkLogger.trace();
+                        DebugLog.log();
                     }
-                    this.info.put(debuggerAttached, FallbackValue.DEFAULT.placeholder);
+                    this.info.put(debuggerAttached, JsonValues.NullHolder.NULL_VALUE);
                 }
             } else {
-                if (SdkLogger.enabled) {
+                if (DebugLog.enabled) {
                     StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
-                    SdkLogger.trace();
+                    DebugLog.log();
                 }
                 this.info.put(debuggerAttached, "__SDK_DISABLED__");
             }
@@ -295,30 +299,30 @@ final class DeviceInfoCollector {
                     totalMemoryValue = Long.toString(mi.totalMem / 1048576L);
                     this.info.put(totalMemory, mi.totalMem / 1048576L);
                 } else {
-                    this.info.put(totalMemory, FallbackValue.DEFAULT.placeholder);
+                    this.info.put(totalMemory, JsonValues.NullHolder.NULL_VALUE);
                 }
             } catch (Exception memoryError) {
-                if (SdkLogger.enabled) {
+                if (DebugLog.enabled) {
                     StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
-                    SdkLogger.trace();
+                    DebugLog.log();
                 }
-                this.info.put(totalMemory, FallbackValue.DEFAULT.placeholder);
+                this.info.put(totalMemory, JsonValues.NullHolder.NULL_VALUE);
             }
 
             try {
                 int processors = cpuCount = new File("/sys/devices/system/cpu/").listFiles(new CpuDirFilter()).length;
                 this.info.put(numberOfProcessors, processors);
             } catch (Exception cpuError) {
-                if (SdkLogger.enabled) {
+                if (DebugLog.enabled) {
                     StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
-                    SdkLogger.trace();
+                    DebugLog.log();
                 }
-                this.info.put(numberOfProcessors, FallbackValue.DEFAULT.placeholder);
+                this.info.put(numberOfProcessors, JsonValues.NullHolder.NULL_VALUE);
             }
         } catch (JSONException jsonError) {
-            if (SdkLogger.enabled) {
+            if (DebugLog.enabled) {
                 StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
-                SdkLogger.trace();
+                DebugLog.log();
             }
 
             throw new SdkException(jsonError, 1007, "Exception while preparing String Object which binds all the device DNA details.");
@@ -335,14 +339,14 @@ final class DeviceInfoCollector {
             diskSizeValue = Long.toString(diskSpace / 1048576L);
             this.info.put(totalDiskSpace, Long.toString(diskSpace / 1048576L));
         } catch (Exception storageError) {
-            if (SdkLogger.enabled) {
+            if (DebugLog.enabled) {
                 StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
-                SdkLogger.trace();
+                DebugLog.log();
                 int counter = flagCounter + 5;
                 flagCounterB = counter % 128;
             }
 
-            this.info.put(totalDiskSpace, FallbackValue.DEFAULT.placeholder);
+            this.info.put(totalDiskSpace, JsonValues.NullHolder.NULL_VALUE);
         }
 
     }

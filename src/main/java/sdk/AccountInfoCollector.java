@@ -7,6 +7,8 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import core.JsonValues;
+
 /**
  * Records how many accounts exist and whether the lock screen is secured.
  */
@@ -32,7 +34,7 @@ final class AccountInfoCollector {
                         // Stores only the number of accounts, not their details.
                         result.put(this.accountKey, AccountManager.get(context).getAccounts().length);
                     } else {
-                        result.put(this.accountKey, SdkDefaults.Values.NULL_VALUE);
+                        result.put(this.accountKey, JsonValues.NullHolder.NULL_VALUE);
                     }
                 } else {
                     result.put(this.accountKey, "__SDK_DISABLED__");
@@ -42,14 +44,14 @@ final class AccountInfoCollector {
                     Thread.currentThread().getStackTrace()[4].toString();
                     DebugLog.log();
                 }
-                result.put(this.accountKey, SdkDefaults.Values.NULL_VALUE);
+                result.put(this.accountKey, JsonValues.NullHolder.NULL_VALUE);
             }
             if (Feature.SECURITY_POLICY.enabled) {
                 KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService("keyguard");
                 if (keyguardManager != null) {
                     result.put(this.securityPolicyKey, keyguardManager.isKeyguardSecure());
                 } else {
-                    result.put(this.securityPolicyKey, SdkDefaults.Values.NULL_VALUE);
+                    result.put(this.securityPolicyKey, JsonValues.NullHolder.NULL_VALUE);
                 }
             } else {
                 result.put(this.securityPolicyKey, "__SDK_DISABLED__");

@@ -11,6 +11,11 @@ import android.os.Message;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import core.CameraInfoCollector;
+import core.JsonValues;
+import deviceinfo.DisplayInfoCollector;
+import internal.DeviceInfoCollector;
+
 /**
  * Builds one JSON "device signature" and hands it to the callback. With location it reports later,
  * from a fix, a disabled provider or the timeout; without it, straight away.
@@ -28,7 +33,7 @@ public final class DeviceSignatureCollector extends Collector {
     JSONObject deviceInfo = null;
     TimeoutHandler timeoutHandler = null;
     private Collector.Mode mode = Collector.Mode.DEFAULT;
-    Object ipAddress = SdkDefaults.Values.NULL_VALUE;
+    Object ipAddress = JsonValues.NullHolder.NULL_VALUE;
     boolean locationDisabled = false;
     boolean locationDone = false;
     CameraInfoCollector fragmentHelper;
@@ -191,15 +196,15 @@ public final class DeviceSignatureCollector extends Collector {
         // callback from the catch blocks.
         this.deviceInfo = new JSONObject();
         try {
-            Object wifiIp = SdkDefaults.Values.NULL_VALUE;
+            Object wifiIp = JsonValues.NullHolder.NULL_VALUE;
             this.fragmentHelper = new CameraInfoCollector();
             JSONObject signature = new JSONObject();
             this.deviceInfo.put("deviceSignature", signature);
             this.deviceInfo.getJSONObject("deviceSignature").put("collector", "Android");
             this.deviceInfo.getJSONObject("deviceSignature").put("collectorVersion", "8.1.2");
-            JSONObject system = new SystemInfoCollector().collect(this.context);
+            JSONObject system = new DeviceInfoCollector().buildDeviceInfo(this.context);
             this.deviceInfo.getJSONObject("deviceSignature").put("system", system);
-            JSONObject screen = new ScreenInfoCollector().collect(this.context);
+            JSONObject screen = new DisplayInfoCollector().getDisplayDetails(this.context);
             this.deviceInfo.getJSONObject("deviceSignature").put("screen", screen);
             JSONObject browser = new JSONObject();
             String property = System.getProperty("http.agent");
@@ -240,7 +245,7 @@ public final class DeviceSignatureCollector extends Collector {
             if (this.context.getPackageManager().checkPermission("android.permission.CAMERA", this.context.getPackageName()) == 0) {
                 this.deviceInfo.getJSONObject("deviceSignature").put("camera", CameraInfoCollector.collect(this.context));
             } else {
-                this.deviceInfo.getJSONObject("deviceSignature").put("camera", CameraInfoCollector.allFieldsWith(JSONObject.NULL));
+                this.deviceInfo.getJSONObject("deviceSignature").put("camera", CameraInfoCollector.build(JSONObject.NULL));
             }
             if (this.context.getPackageManager().checkPermission("android.permission.BLUETOOTH", this.context.getPackageName()) == 0) {
                 new BluetoothInfoCollector();

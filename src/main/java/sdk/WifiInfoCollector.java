@@ -8,6 +8,8 @@ import android.net.wifi.WifiManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import core.JsonValues;
+
 final class WifiInfoCollector {
     static String BROADCAST_KEY = "broadcastAddress";
     static String CONNECTED_KEY = "connected";
@@ -19,7 +21,7 @@ final class WifiInfoCollector {
      * Static, so it keeps the last address found and DeviceSignatureCollector reads it after
      * collect.
      */
-    static Object ipValue = SdkDefaults.Values.NULL_VALUE;
+    static Object ipValue = JsonValues.NullHolder.NULL_VALUE;
 
     /**
      * Each flag defaults to true. When a flag is false, its key holds "__SDK_DISABLED__" instead
@@ -63,10 +65,10 @@ final class WifiInfoCollector {
         Object netmaskValue;
         JSONObject result = new JSONObject();
         try {
-            Object macAddress = SdkDefaults.Values.NULL_VALUE;
-            Object netmask = SdkDefaults.Values.NULL_VALUE;
-            Object gateway = SdkDefaults.Values.NULL_VALUE;
-            Object broadcast = SdkDefaults.Values.NULL_VALUE;
+            Object macAddress = JsonValues.NullHolder.NULL_VALUE;
+            Object netmask = JsonValues.NullHolder.NULL_VALUE;
+            Object gateway = JsonValues.NullHolder.NULL_VALUE;
+            Object broadcast = JsonValues.NullHolder.NULL_VALUE;
             WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
             WifiInfo connectionInfo = wifiManager.getConnectionInfo();
             if (WifiField.CONNECTED.enabled) {
@@ -82,10 +84,10 @@ final class WifiInfoCollector {
                     ipValue = formatIpv4(connectionInfo.getIpAddress());
                 }
                 if (macAddress == null || macAddress.toString().isEmpty()) {
-                    macAddress = SdkDefaults.Values.NULL_VALUE;
+                    macAddress = JsonValues.NullHolder.NULL_VALUE;
                 }
                 if (ipValue == null || ipValue.toString().isEmpty()) {
-                    ipValue = SdkDefaults.Values.NULL_VALUE;
+                    ipValue = JsonValues.NullHolder.NULL_VALUE;
                 }
             } else if (DebugLog.enabled) {
                 Thread.currentThread().getStackTrace()[4].toString();
@@ -106,7 +108,7 @@ final class WifiInfoCollector {
                 if (dhcpInfo != null) {
                     gateway = formatIpv4(dhcpInfo.gateway);
                     if (gateway == null || gateway.toString().isEmpty()) {
-                        gateway = SdkDefaults.Values.NULL_VALUE;
+                        gateway = JsonValues.NullHolder.NULL_VALUE;
                     }
                 }
             } else {
@@ -116,7 +118,7 @@ final class WifiInfoCollector {
                 if (dhcpInfo != null) {
                     broadcast = formatIpv4((dhcpInfo.ipAddress & dhcpInfo.netmask) | (~dhcpInfo.netmask));
                     if (broadcast == null || broadcast.toString().isEmpty()) {
-                        broadcast = SdkDefaults.Values.NULL_VALUE;
+                        broadcast = JsonValues.NullHolder.NULL_VALUE;
                     }
                 }
             } else {
@@ -133,7 +135,7 @@ final class WifiInfoCollector {
             }
             // Without Wi-Fi permission every field is reported as missing instead of failing the
             // whole signature.
-            return allFieldsWith(SdkDefaults.Values.NULL_VALUE);
+            return allFieldsWith(JsonValues.NullHolder.NULL_VALUE);
         } catch (JSONException e) {
             if (DebugLog.enabled) {
                 Thread.currentThread().getStackTrace()[4].toString();
@@ -151,7 +153,7 @@ final class WifiInfoCollector {
                 Thread.currentThread().getStackTrace()[4].toString();
                 DebugLog.log();
             }
-            return SdkDefaults.Values.NULL_VALUE;
+            return JsonValues.NullHolder.NULL_VALUE;
         }
     }
 }

@@ -1,8 +1,0 @@
-package o;
-
-public interface StringCallback {
-    /**
-     * Receives one string value from a ValueProvider request.
-     */
-    void onValue(String value);
-}
