@@ -504,6 +504,12 @@ public final class DisplayInfoCollector {
         }
     }
 
+    // Stand-in for a hidden table: builds a method name from the class's hidden byte table, which
+    // is not in this build, so it throws.
+    private static String decodeString(byte key, byte shift, byte offset) {
+        throw new IllegalStateException("hidden table: the name table of deviceinfo.DisplayInfoCollector is not in this build");
+    }
+
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
