@@ -1,0 +1,36 @@
+package internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import com.LorleBex.AppDriver;
+import com.LorleBex.FinacleMobileApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceCollectionStartTest {
+    /**
+     * The start runs the collection into its system section, which reads the android id; the key of
+     * Build.TYPE is hidden, so the collection stops there and deviceInfo stays null. CAResponse then
+     * fails as the plugin's code does.
+     */
+    @Test
+    public void appStartRunsTheCollectionUntilTheHiddenBuildTypeKey() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "5f3a9c");
+        DeviceInfoCollector.androidIdValue = null;
+        FinacleMobileApp.deviceInfo = null;
+        try (AppDriver app = new AppDriver()) {
+            assertEquals("5f3a9c", DeviceInfoCollector.androidIdValue);
+            assertNull(FinacleMobileApp.deviceInfo);
+            // new JSONObject(null) throws; Cordova answers the page with an error (status 9)
+            assertTrue(app.exec("CADeviceResponse", "CAResponse", "[]").startsWith("cordova.callbackFromNative('cb1',false,9,"));
+        }
+    }
+}
