@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.widget.RemoteViews;
+import androidx.core.app.RemoteInput;
 
 import java.util.ArrayList;
 
@@ -186,7 +187,7 @@ public class NotificationHelper {
     public static class NotificationAction {
         public int icon;
         boolean userVisible;
-        private ActionInput[] inputs;
+        private RemoteInput[] inputs;
         public PendingIntent actionIntent;
         public CharSequence title;
         private boolean contextual;
@@ -211,7 +212,7 @@ public class NotificationHelper {
         public boolean isContextual() {
             return this.contextual;
         }
-        public ActionInput[] getInputs() {
+        public RemoteInput[] getInputs() {
             return this.inputs;
         }
 

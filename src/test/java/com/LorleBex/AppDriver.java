@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.AsyncTask;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 
@@ -20,6 +22,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Runs FinacleMobileApp under Robolectric and plays the web page's part, as cordova.js would:
@@ -37,6 +41,7 @@ public final class AppDriver implements AutoCloseable {
     /** Grants every permission the manifest declares except those named in {@code denied}, then starts the app. */
     public AppDriver(String... denied) {
         grantDeclaredPermissions(Arrays.asList(denied));
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         controller = Robolectric.buildActivity(FinacleMobileApp.class).setup();
         activity = controller.get();
         appView = (CordovaWebView) cordovaActivityField("appView");
@@ -94,14 +99,31 @@ public final class AppDriver implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Calls a plugin action with JSON arguments, idles the main looper and returns the JavaScript sent back to the page (or null). */
+    /**
+     * Calls a plugin action with JSON arguments, idles the main looper, waits for the background tasks it started and
+     * returns the JavaScript sent back to the page (or null).
+     */
     public String exec(String service, String action, String jsonArgs) {
         WebView webView = (WebView) appView.getView();
         String before = shadowOf(webView).getLastEvaluatedJavascript();
         appView.getPluginManager().exec(service, action, "cb" + (++callbackCounter), jsonArgs);
-        idle();
+        awaitBackgroundTasks();
         String after = shadowOf(webView).getLastEvaluatedJavascript();
         return after == null || after.equals(before) ? null : after;
+    }
+
+    /** Idles the main looper, waits (up to a minute) until the AsyncTasks started so far have run and idles it again for their results. */
+    public static void awaitBackgroundTasks() {
+        idle();
+        // AsyncTask.execute runs its tasks one after another: this one runs once those before it are done
+        FutureTask<Void> marker = new FutureTask<>(() -> { }, null);
+        AsyncTask.SERIAL_EXECUTOR.execute(marker);
+        try {
+            marker.get(1, TimeUnit.MINUTES);
+        } catch (Exception e) {
+            throw new IllegalStateException("background tasks did not finish", e);
+        }
+        idle();
     }
 
     /** The last JavaScript the page received. */

@@ -1,7 +1,13 @@
 package com.LorleBex;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -10,10 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
 /**
  * The start command (see README): starts FinacleMobileApp under Robolectric and, when -Dservice is given,
  * calls that plugin's -Daction with the JSON array -Dargs as the page would, then prints what comes back
- * to the page and any activity started, dialog or toast shown. -Ddeny=PERM,PERM denies those permissions.
+ * to the page and any activity started, dialog, toast or notification shown and file written to Downloads.
+ * -Ddeny=PERM,PERM denies those permissions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -41,6 +50,17 @@ public class StartApp {
             }
             if (ShadowToast.shownToastCount() > 0) {
                 System.out.println("Toast shown: " + ShadowToast.getTextOfLatestToast());
+            }
+            NotificationManager notifications = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+            for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+                System.out.println("Notification posted: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            for (File dir : new File[]{MediaStoreStandIn.downloads(), app.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)}) {
+                File[] files = dir.listFiles();
+                for (File file : files == null ? new File[0] : files) {
+                    System.out.println("File written: " + file + " (" + file.length() + " bytes)");
+                }
             }
         }
     }
