@@ -10,6 +10,9 @@ import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import o.StringDecoder;
+import o.StringTable;
+
 public final class AssetIntegrityCheck {
     private static int sequence;
     private static int counter = 1;
@@ -47,11 +50,11 @@ public final class AssetIntegrityCheck {
             try {
                 if (startParity == 0) {
                     assets = context.getAssets();
-                    flags = AssetTable.flags;
+                    flags = StringTable.emptyInts;
                     index = 1;
                 } else {
                     assets = context.getAssets();
-                    flags = AssetTable.flags;
+                    flags = StringTable.emptyInts;
                     index = 0;
                 }
             } catch (Exception ex) {
@@ -110,8 +113,8 @@ public final class AssetIntegrityCheck {
                         try {
                             // The name slot is flag - 1, since ~flag + 2 * flag equals flag - 1;
                             // flag 3 reads encodedNames[2]. The decoded name passes through
-                            // AssetTable.resolvePath before AssetManager.open.
-                            stream = assets.open((String) AssetTable.resolvePath(new Object[]{(String) StringDecoder.decodeString(new Object[]{AssetTable.encodedNames[~flag
+                            // StringTable.dispatch (it reverses the name) before AssetManager.open.
+                            stream = assets.open((String) StringTable.dispatch(new Object[]{(String) StringDecoder.dispatch(new Object[]{StringTable.tables[~flag
                                     + (flag << 1)]}, -1579512006, 1579512006, (int) System.currentTimeMillis())},
                                     1569221842, -1569221842, (int) System.currentTimeMillis()));
                         } catch (Exception ex) {
@@ -130,18 +133,18 @@ public final class AssetIntegrityCheck {
                                     content = new byte[stream.available()];
                                     stream.read(content);
                                     stream.close();
-                                    entry = AssetTable.entries[index];
+                                    entry = StringTable.strings[index];
                                     builder = new StringBuilder();
-                                    // entries[index] is split at AssetTable.splitIndex. The part
+                                    // entries[index] is split at StringTable.limit. The part
                                     // before it becomes the Base64 key and the part after it is
                                     // the expected digest prefix.
                                     builder.append(entry.substring(0,
-                                            AssetTable.splitIndex));
+                                            StringTable.limit));
                                     break read;
                                 }
                                 stream.read(new byte[stream.available()]);
                                 stream.close();
-                                String skipped = AssetTable.entries[index];
+                                String skipped = StringTable.strings[index];
                             } catch (Exception ex) {
                                 error = ex;
                                 break;
@@ -167,7 +170,7 @@ public final class AssetIntegrityCheck {
                             try {
                                 if (decodeParity == 0) {
                                     Object[] keyArgs = {builder.append("==").toString()};
-                                    entry.substring(AssetTable.splitIndex,
+                                    entry.substring(StringTable.limit,
                                             entry.length());
                                     byte[] key = (byte[]) Base64Decoder.decodeBytes(keyArgs, -1106917150, 1106917151,
                                             (int) System.currentTimeMillis());
@@ -175,7 +178,7 @@ public final class AssetIntegrityCheck {
                                 }
                                 // Appends two Base64 padding characters before decoding the key.
                                 Object[] keyArgs = {builder.append("==").toString()};
-                                expected = entry.substring(AssetTable.splitIndex,
+                                expected = entry.substring(StringTable.limit,
                                         entry.length());
                                 byte[] key = (byte[]) Base64Decoder.decodeBytes(keyArgs, -1106917150, 1106917151,
                                         (int) System.currentTimeMillis());

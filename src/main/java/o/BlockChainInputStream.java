@@ -13,7 +13,7 @@ public final class BlockChainInputStream extends FilterInputStream {
    private int blockPos;
    private int blockLimit;
    private int mode;
-   private CipherKey cipher;
+   private BlowfishKey cipher;
    private int blockCounter = 1;
    private final int resetInterval;
    private final int maxCounter;
@@ -34,7 +34,7 @@ public final class BlockChainInputStream extends FilterInputStream {
          System.arraycopy(initVector, 0, this.chain, 0, 8);
       }
 
-      this.cipher = new CipherKey(key, this.rounds, true, keyFlag);
+      this.cipher = new BlowfishKey(key, this.rounds, true, keyFlag);
       byte interval = 100;
       this.maxCounter = interval;
       this.resetInterval = interval;

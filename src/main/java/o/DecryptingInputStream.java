@@ -5,6 +5,8 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import core.SeedExpander;
+
 public final class DecryptingInputStream extends FilterInputStream {
    private byte[] block;
    private int blockPos;
@@ -26,8 +28,8 @@ public final class DecryptingInputStream extends FilterInputStream {
       this.keyB = new long[4];
       this.blockPos = this.blockSize;
       this.blockLimit = this.blockSize;
-      this.keyA = KeyStateGenerator.generate(seedA ^ mask, this.blockSize ^ mask);
-      this.keyB = KeyStateGenerator.generate(seedB ^ mask, seedC ^ mask);
+      this.keyA = SeedExpander.expandSeed(seedA ^ mask, this.blockSize ^ mask);
+      this.keyB = SeedExpander.expandSeed(seedB ^ mask, seedC ^ mask);
       byte interval = 100;
       this.maxCounter = interval;
       this.resetInterval = interval;

@@ -1,9 +1,9 @@
 package o;
 
 public final class StringTable {
-   static final String[] strings = new String[]{"", "", "", "", ""};
-   static final int[] emptyInts = new int[]{};
-   static final int[][] tables = new int[][]{new int[0], new int[0]};
+   public static final String[] strings = new String[]{"", "", "", "", ""};
+   public static final int[] emptyInts = new int[]{};
+   public static final int[][] tables = new int[][]{new int[0], new int[0]};
    private static int state;
    private static int counter;
    public static int limit;

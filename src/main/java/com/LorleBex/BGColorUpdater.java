@@ -17,13 +17,14 @@ import android.widget.Toast;
 
 import com.Util.NativeHelper;
 
+import core.AssetIntegrityCheck;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import protection.ClassRegistry;
 import protection.CipherRegistry;
 import protection.DecodeState;
-import protection.IntegrityCheck;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
@@ -102,7 +103,7 @@ public class BGColorUpdater extends CordovaPlugin {
                         }
                         throw t;
                     }
-                    new IntegrityCheck();
+                    new AssetIntegrityCheck();
                     Object verifier;
                     try {
                         Object constructor = ClassRegistry.cache.get(-346274502);
@@ -120,7 +121,7 @@ public class BGColorUpdater extends CordovaPlugin {
                         }
                         throw t;
                     }
-                    boolean environmentValid = (Boolean) IntegrityCheck.dispatch(new Object[]{cordova.getActivity()
+                    boolean environmentValid = (Boolean) AssetIntegrityCheck.dispatch(new Object[]{cordova.getActivity()
                                     .getApplicationContext()}, 1072554509, -1072554509,
                             (int) System.currentTimeMillis());
                     int keySeed = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5669;

@@ -7,7 +7,7 @@ import java.util.Random;
  * Builds strings either from random alphanumeric characters or from arrays of character codes.
  * Both public methods route through dispatch.
  */
-public final class StringTable {
+public final class StringDecoder {
     public static int maxLength;
     private static int cursor;
     private static int lastState;
