@@ -3,11 +3,13 @@ package com.ralsalor.androidgap.jsonstore.dispatchers;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
+import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,6 +23,8 @@ import com.ralsalor.jsonstore.api.JSONStoreFileInfo;
 import com.ralsalor.jsonstore.api.WLJSONStore;
 import java.lang.reflect.Method;
 import java.util.List;
+
+import internal.DecodeState;
 import support.IndexHolder;
 import support.BlockCipher;
 import support.ReflectionCache;
@@ -45,6 +49,8 @@ public class FileInfoActionDispatcher extends BaseActionDispatcher {
 	private static final int lookupSeed;
 	private static int dispatchCounter;
 	private static int dispatchMirror;
+	private static int opaqueCounter;
+	private static int opaqueMirror;
 	private static char[] keyChars;
 	private static char keyChar;
 
@@ -188,7 +194,7 @@ public class FileInfoActionDispatcher extends BaseActionDispatcher {
 			}
 			throw failure;
 		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+			throw rethrow(undeclared$);
 		}
 	}
 
@@ -444,7 +450,236 @@ public class FileInfoActionDispatcher extends BaseActionDispatcher {
 			}
 			throw failure;
 		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+			throw rethrow(undeclared$);
+		}
+	}
+
+	// Decodes an obfuscated string: pairs of characters are looked up in a character grid,
+	// then every character is XOR-masked; the result is stored in result[0].
+	private static void decodeString(byte shift, char[] input, int length, Object[] result) {
+		try {
+			int zero = 2 % 2;
+			DecodeState state = new DecodeState();
+			char[] table = keyChars;
+			Throwable error;
+			decode: {
+				if (table != null) {
+					int counter = opaqueCounter;
+					int step = counter + 65;
+					opaqueMirror = step % 128;
+					int parity = step % 2;
+					int tableLength = table.length;
+					char[] mapped = new char[tableLength];
+					int nextStep = counter + 7;
+					opaqueMirror = nextStep % 128;
+					int nextParity = nextStep % 2;
+					int index = 0;
+					while (index < tableLength) {
+						int loopStep = opaqueMirror + 25;
+						opaqueCounter = loopStep % 128;
+						if (loopStep % 2 != 0) {
+							char c = table[index];
+							char charValue;
+							try {
+								Object[] args = {(int) c};
+								Object method = internal.ReflectionCache.cache.get(1318301201);
+								if (method == null) {
+									Class clazz = (Class) internal.ReflectionCache.loadClass(Color.green(0) + 27,
+											294 - View.MeasureSpec.makeMeasureSpec(0, 0),
+											(char) View.MeasureSpec.getMode(0));
+									byte nameStart = (byte) (lookupSeed & 0xe);
+									byte nameOffset = (byte) (nameStart - 2);
+									method = clazz.getMethod(decodeMethodName(nameStart, nameOffset, (byte) nameOffset), int.class);
+									internal.ReflectionCache.cache.put(1318301201, method);
+								}
+								charValue = (Character) ((Method) method).invoke(null, args);
+							} catch (Throwable t) {
+								error = t;
+								break decode;
+							}
+							mapped[index] = charValue;
+							index /= 0;
+							continue;
+						}
+						char c = table[index];
+						char charValue;
+						try {
+							Object[] args = {(int) c};
+							Object method = internal.ReflectionCache.cache.get(1318301201);
+							if (method == null) {
+								double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+								Class clazz = (Class) internal.ReflectionCache.loadClass(27 - (convertQuartSecToDecDegrees
+										> 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
+										(android.os.Process.getThreadPriority(0) + 20 >> 6) + 294,
+										(char) KeyEvent.normalizeMetaState(0));
+								byte nameStart = (byte) (lookupSeed & 0xe);
+								byte nameOffset = (byte) (nameStart - 2);
+								method = clazz.getMethod(decodeMethodName(nameStart, nameOffset, (byte) nameOffset), int.class);
+								internal.ReflectionCache.cache.put(1318301201, method);
+							}
+							charValue = (Character) ((Method) method).invoke(null, args);
+						} catch (Throwable t) {
+							Throwable cause = t.getCause();
+							if (cause != null) {
+								throw cause;
+							}
+							throw t;
+						}
+						mapped[index] = charValue;
+						index++;
+					}
+					table = mapped;
+				}
+				char c = keyChar;
+				char gridWidth;
+				try {
+					Object[] args = {(int) c};
+					Object method = internal.ReflectionCache.cache.get(1318301201);
+					if (method == null) {
+						Class clazz = (Class) internal.ReflectionCache.loadClass(75 - AndroidCharacter.getMirror('0'),
+								294 - Drawable.resolveOpacity(0, 0), (char) (android.os.Process.myTid() >> 22));
+						byte nameStart = (byte) (lookupSeed & 0xe);
+						byte nameOffset = (byte) (nameStart - 2);
+						method = clazz.getMethod(decodeMethodName(nameStart, nameOffset, (byte) nameOffset), int.class);
+						internal.ReflectionCache.cache.put(1318301201, method);
+					}
+					gridWidth = (Character) ((Method) method).invoke(null, args);
+				} catch (Throwable t) {
+					error = t;
+					break decode;
+				}
+				char[] output = new char[length];
+				int pairEnd;
+				if (length % 2 != 0) {
+					pairEnd = length - 1;
+					output[pairEnd] = (char) (input[pairEnd] - shift);
+				} else {
+					pairEnd = length;
+				}
+				if (pairEnd > 1) {
+					int step = opaqueCounter + 93;
+					opaqueMirror = step % 128;
+					int parity = step % 2;
+					state.index = 0;
+					while (state.index < pairEnd) {
+						state.firstChar = input[state.index];
+						state.secondChar = input[state.index + 1];
+						if (state.firstChar == state.secondChar) {
+							output[state.index] = (char) (state.firstChar - shift);
+							output[state.index + 1] = (char) (state.secondChar - shift);
+						} else {
+							int resolvedColumn;
+							try {
+								Object[] args = new Object[13];
+								args[12] = state;
+								args[11] = (int) gridWidth;
+								args[10] = state;
+								args[9] = state;
+								args[8] = (int) gridWidth;
+								args[7] = state;
+								args[6] = state;
+								args[5] = (int) gridWidth;
+								args[4] = state;
+								args[3] = state;
+								args[2] = (int) gridWidth;
+								args[1] = state;
+								args[0] = state;
+								Object method = internal.ReflectionCache.cache.get(-2125189844);
+								if (method == null) {
+									long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+									method = ((Class) internal.ReflectionCache.loadClass(19
+											- (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
+											Gravity.getAbsoluteGravity(0, 0) + 106,
+											(char) (View.resolveSizeAndState(0, 0, 0) + 17686)))
+											.getMethod("", Object.class, Object.class, int.class, Object.class,
+											Object.class, int.class, Object.class, Object.class, int.class,
+											Object.class, Object.class, int.class, Object.class);
+									internal.ReflectionCache.cache.put(-2125189844, method);
+								}
+								resolvedColumn = (Integer) ((Method) method).invoke(null, args);
+							} catch (Throwable t) {
+								error = t;
+								break decode;
+							}
+							if (resolvedColumn == state.secondColumn) {
+								int branchStep = opaqueCounter + 29;
+								opaqueMirror = branchStep % 128;
+								int branchParity = branchStep % 2;
+								int firstPosition;
+								try {
+									Object[] args = new Object[11];
+									args[10] = state;
+									args[9] = (int) gridWidth;
+									args[8] = state;
+									args[7] = (int) gridWidth;
+									args[6] = (int) gridWidth;
+									args[5] = state;
+									args[4] = state;
+									args[3] = (int) gridWidth;
+									args[2] = (int) gridWidth;
+									args[1] = state;
+									args[0] = state;
+									Object method = internal.ReflectionCache.cache.get(1866095264);
+									if (method == null) {
+										long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+										Class clazz = (Class) internal.ReflectionCache.loadClass(27
+												- (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
+												(ViewConfiguration.getScrollBarSize() >> 8) + 1535,
+												(char) (64516 - KeyEvent.keyCodeFromString("")));
+										byte nameStart = (byte) (lookupSeed & 5);
+										byte nameOffset = (byte) (nameStart - 1);
+										method = clazz.getMethod(decodeMethodName(nameStart, nameOffset, (byte) nameOffset), Object.class, Object.class, int.class,
+												int.class, Object.class, Object.class, int.class, int.class,
+												Object.class, int.class, Object.class);
+										internal.ReflectionCache.cache.put(1866095264, method);
+									}
+									firstPosition = (Integer) ((Method) method).invoke(null, args);
+								} catch (Throwable t) {
+									error = t;
+									break decode;
+								}
+								int secondPosition = state.secondRow * gridWidth + state.secondColumn;
+								output[state.index] = table[firstPosition];
+								output[state.index + 1] = table[secondPosition];
+							} else if (state.firstRow
+									== state.secondRow) {
+								int branchStep = opaqueMirror + 123;
+								opaqueCounter = branchStep % 128;
+								int branchParity = branchStep % 2;
+								state.firstColumn = (state.firstColumn + gridWidth - 1) % gridWidth;
+								state.secondColumn = (state.secondColumn + gridWidth - 1) % gridWidth;
+								int firstPosition = state.firstRow * gridWidth
+										+ state.firstColumn;
+								int secondPosition = state.secondRow * gridWidth + state.secondColumn;
+								output[state.index] = table[firstPosition];
+								output[state.index + 1] = table[secondPosition];
+								int afterStep = opaqueCounter + 69;
+								opaqueMirror = afterStep % 128;
+								int afterParity = afterStep % 2;
+							} else {
+								int firstPosition = state.firstRow * gridWidth
+										+ state.secondColumn;
+								int secondPosition = state.secondRow * gridWidth + state.firstColumn;
+								output[state.index] = table[firstPosition];
+								output[state.index + 1] = table[secondPosition];
+							}
+						}
+						state.index += 2;
+					}
+				}
+				for (int k = 0; k < length; k++) {
+					output[k] ^= 0x359a;
+				}
+				result[0] = new String(output);
+				return;
+			}
+			Throwable cause = error.getCause();
+			if (cause != null) {
+				throw cause;
+			}
+			throw error;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -488,5 +723,26 @@ public class FileInfoActionDispatcher extends BaseActionDispatcher {
 		int coeff = dispatchMirror + 7;
 		dispatchCounter = coeff % 128;
 		int remain = coeff % 2;
+	}
+
+	static void initKeys() {
+		encodedChars = new char[]{};
+		charKey = -7817941155284329118L;
+		cipherKeys = new int[]{};
+	}
+
+	// Stand-in for a hidden table: builds a member name from nameBytes, which is hidden in this build.
+	private static String decodeString(byte offset, byte length, byte key) {
+		throw new IllegalStateException("hidden table: the name table nameBytes of FileInfoActionDispatcher is not in this build");
+	}
+
+	// Stand-in for a hidden table: builds a member name from lookupBytes, which is hidden in this build.
+	private static String decodeMethodName(byte offset, byte length, byte key) {
+		throw new IllegalStateException("hidden table: the name table lookupBytes of FileInfoActionDispatcher is not in this build");
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }
