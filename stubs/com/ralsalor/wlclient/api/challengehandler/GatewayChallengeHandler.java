@@ -12,10 +12,10 @@ import java.util.Map;
 public abstract class GatewayChallengeHandler {
     private final String handlerName;
     /** The login form last submitted: url, headers, parameters, timeout, method. */
-    protected Object[] submittedForm;
+    public Object[] submittedForm;
     /** Whether the challenge was answered, and the response it was answered with. */
-    protected boolean succeeded;
-    protected WLResponse successResponse;
+    public boolean succeeded;
+    public WLResponse successResponse;
 
     public GatewayChallengeHandler(String realm) {
         handlerName = realm;
