@@ -1,5 +1,9 @@
 package o;
 
+import internal.ContentType;
+
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -11,13 +15,13 @@ public final class BridgeInterceptor implements Interceptor {
     }
 
     @Override // o.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         Request.Builder builder = new Request.Builder(request, (byte) 0);
-        RequestBody requestBody = request.body;
+        RequestPayload requestBody = request.body;
         boolean z = false;
         if (requestBody != null) {
-            MediaType contentType = requestBody.contentType();
+            ContentType contentType = requestBody.contentType();
             if (contentType != null) {
                 builder.headers.set("Content-Type", contentType.toString());
             }
@@ -68,14 +72,14 @@ public final class BridgeInterceptor implements Interceptor {
         }
         Response proceed = chain.proceed(new Request(builder, (byte) 0));
         // Response cookies are stored against the original request URL.
-        HttpHeaders.receiveHeaders(this.cookieJar, request.url, proceed.headers);
+        ResponseUtils.storeCookies(this.cookieJar, request.url, proceed.headers);
         Response.Builder builder2 = new Response.Builder(proceed, (byte) 0);
         // The response reports the caller's request, not the copy with the added headers.
         builder2.request = request;
         // Decompress only when this interceptor added Accept-Encoding itself; a caller that set it
         // gets the raw compressed body.
         if (z && "gzip".equalsIgnoreCase(Headers.get(proceed.headers.namesAndValues, "Content-Encoding"))
-                && HttpHeaders.hasBody(proceed)) {
+                && ResponseUtils.hasBody(proceed)) {
             GzipSource gzipSource = new GzipSource(proceed.body.source());
             Headers.Builder newBuilder = new Headers.Builder();
             Collections.addAll(newBuilder.namesAndValues, proceed.headers.namesAndValues);

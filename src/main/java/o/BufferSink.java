@@ -16,7 +16,7 @@ public interface BufferSink extends Sink {
 
   BufferSink emitCompleteSegments();
 
-  SinkBuffer buffer();
+  DataBuffer buffer();
 
   OutputStream outputStream();
 
@@ -25,7 +25,7 @@ public interface BufferSink extends Sink {
   /**
    * Writes {@code byteString} to this sink.
    */
-  BufferSink write(SignInButtonButtonSize byteString);
+  BufferSink write(ByteString byteString);
 
   BufferSink write(String string);
 

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ContentType;
+
 public final class BytesRequestBody extends RequestPayload {
     final ContentType contentType;
     final int length;
@@ -17,13 +19,18 @@ public final class BytesRequestBody extends RequestPayload {
     }
 
     @Override
+    public final ContentType contentType() {
+        return this.contentType;
+    }
+
+    @Override
     public final long contentLength() {
         // This is the slice length, not content.length; offset 4 and length 10 reports 10.
         return this.length;
     }
 
     @Override
-    public final void writeTo(ByteSink sink) {
+    public final void writeTo(BufferSink sink) {
         sink.write(this.content, this.offset, this.length);
     }
 }

@@ -95,6 +95,8 @@ public final class CacheStrategy {
             this.request = request;
             this.cacheResponse = response;
             if (response != null) {
+                this.sentRequestMillis = response.sentRequestAtMillis;
+                this.receivedResponseMillis = response.receivedResponseAtMillis;
                 Headers headers = response.headers;
                 // namesAndValues alternates name and value, so six entries hold three headers.
                 int length = headers.namesAndValues.length / 2;
@@ -119,13 +121,7 @@ public final class CacheStrategy {
                     } else if ("ETag".equalsIgnoreCase(name)) {
                         this.etag = value;
                     } else if ("Age".equalsIgnoreCase(name)) {
-                        this.ageSeconds = HeaderValues.parseSeconds(value, -1);
-                    } else if (HttpHeaders.SENT_MILLIS.equalsIgnoreCase(name)) {
-                        // Long.parseLong throws NumberFormatException on a malformed or missing
-                        // value.
-                        this.sentRequestMillis = Long.parseLong(value);
-                    } else if (HttpHeaders.RECEIVED_MILLIS.equalsIgnoreCase(name)) {
-                        this.receivedResponseMillis = Long.parseLong(value);
+                        this.ageSeconds = ResponseUtils.parseIntOrDefault(value, -1);
                     }
                 }
             }

@@ -1,8 +1,12 @@
 package o;
 
-public interface Callback<T> {
+import java.io.IOException;
+
+public interface Callback {
     /**
-     * Called with a single value of type T.
+     * Called when the call could not be executed: canceled, or a connection or exchange failure.
      */
-    void onResult(T t);
+    void onFailure(HttpExchange call, IOException e);
+
+    void onResponse(HttpExchange call, Response response) throws IOException;
 }

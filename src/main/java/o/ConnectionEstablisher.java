@@ -46,7 +46,7 @@ public final class ConnectionEstablisher {
     public final Address2 address2;
     private final Address address;
     private boolean canceled;
-    private Exchange exchange;
+    private Transport exchange;
     private boolean released;
     public final RouteSelector routeSelector;
 
@@ -54,17 +54,17 @@ public final class ConnectionEstablisher {
         return currentExchange(args);
     }
 
-    public final Exchange exchange() {
-        return (Exchange) dispatchExchange(new Object[]{this}, 511304851, 1 - 511304852, System.identityHashCode(this));
+    public final Transport exchange() {
+        return (Transport) dispatchExchange(new Object[]{this}, 511304851, 1 - 511304852, System.identityHashCode(this));
     }
 
     public ConnectionEstablisher(Address address, Address2 address2) {
         this.address = address;
         this.address2 = address2;
-        this.routeSelector = new RouteSelector(address2, InternalBridge.instance.routeDatabase(address));
+        this.routeSelector = new RouteSelector(address2, ConnectionPool.INSTANCE.connectionQueue(address));
     }
 
-    public final void streamFinished(boolean noNewStreams, Exchange exchange) {
+    public final void streamFinished(boolean noNewStreams, Transport exchange) {
         synchronized (this.address) {
             if (exchange == null || exchange != this.exchange) {
                 throw new IllegalStateException("expected " + this.exchange + " but was " + exchange);
@@ -76,7 +76,7 @@ public final class ConnectionEstablisher {
         release(noNewStreams, false, true);
     }
 
-    public final Exchange newExchange(CallChain chain, boolean doExtensiveHealthChecks) {
+    public final Transport newExchange(HttpClient chain, boolean doExtensiveHealthChecks) {
         int connectTimeout = chain.connectTimeout;
         int readTimeout = chain.readTimeout;
         int writeTimeout = chain.writeTimeout;
@@ -85,7 +85,7 @@ public final class ConnectionEstablisher {
             ConnectionAllocation acquireConnection = acquireConnection(connectTimeout, readTimeout, writeTimeout,
                     retryOnConnectionFailure, doExtensiveHealthChecks);
             if (acquireConnection.multiplexedConnection != null) {
-                Exchange exchange = new MultiplexedExchange(chain, this, acquireConnection.multiplexedConnection);
+                Transport exchange = new ProtocolCodec(this, acquireConnection.multiplexedConnection);
                 synchronized (this.address) {
                     this.exchange = exchange;
                 }
@@ -94,7 +94,7 @@ public final class ConnectionEstablisher {
             acquireConnection.socket.setSoTimeout(readTimeout);
             acquireConnection.source.timeout().timeout(readTimeout, TimeUnit.MILLISECONDS);
             acquireConnection.sink.timeout().timeout(writeTimeout, TimeUnit.MILLISECONDS);
-            Exchange exchange2 = new StreamExchange(chain, this, acquireConnection.source, acquireConnection.sink);
+            Transport exchange2 = new StreamExchange(chain, this, acquireConnection.source, acquireConnection.sink);
             synchronized (this.address) {
                 this.exchange = exchange2;
             }
@@ -106,7 +106,7 @@ public final class ConnectionEstablisher {
 
     private static Object currentExchange(Object[] args) {
         ConnectionEstablisher connectionEstablisher = (ConnectionEstablisher) args[0];
-        Exchange exchange;
+        Transport exchange;
         synchronized (connectionEstablisher.address) {
             exchange = connectionEstablisher.exchange;
         }
@@ -393,7 +393,7 @@ public final class ConnectionEstablisher {
                 if (connectionAllocation != null && !connectionAllocation.noNewStreams) {
                     return connectionAllocation;
                 }
-                ConnectionAllocation pooled = InternalBridge.instance.findPooledConnection(this.address, this.address2, this);
+                ConnectionAllocation pooled = ConnectionPool.INSTANCE.acquire(this.address, this.address2, this);
                 if (pooled != null) {
                     this.connectionAllocation = pooled;
                     return pooled;
@@ -410,7 +410,7 @@ public final class ConnectionEstablisher {
             ConnectionAllocation connectionAllocation2 = new ConnectionAllocation(route);
             connectionAllocation2.allocations.add(new WeakReference(this));
             synchronized (this.address) {
-                InternalBridge.instance.putConnection(this.address, connectionAllocation2);
+                ConnectionPool.INSTANCE.put(this.address, connectionAllocation2);
                 this.connectionAllocation = connectionAllocation2;
                 if (this.canceled) {
                     throw new IOException("Canceled");
@@ -440,7 +440,7 @@ public final class ConnectionEstablisher {
                             System.identityHashCode(args[0] = connectionAllocation2.route))) {
                         // Connect through a proxy tunnel with an HTTP CONNECT request.
                         Request.Builder builder = new Request.Builder();
-                        Url url = connectionAllocation2.route.address().url;
+                        HttpUrl url = connectionAllocation2.route.address().url;
                         if (url == null) {
                             throw new NullPointerException("url == null");
                         }
@@ -453,7 +453,7 @@ public final class ConnectionEstablisher {
                             throw new IllegalStateException("url == null");
                         }
                         Request request = new Request(builder, (byte) 0);
-                        Url requestUrl = request.url;
+                        HttpUrl requestUrl = request.url;
                         connectionAllocation2.connectSocket(connectTimeout, readTimeout);
                         String requestLine = "CONNECT " + Util.hostHeader(requestUrl, true) + " HTTP/1.1";
                         StreamExchange tunnelExchange = new StreamExchange(null, null, connectionAllocation2.source, connectionAllocation2.sink);
@@ -464,7 +464,7 @@ public final class ConnectionEstablisher {
                         Response.Builder responseBuilder = tunnelExchange.readResponseHeaders();
                         responseBuilder.request = request;
                         Response response = responseBuilder.build();
-                        long contentLength = NumberParser.parseLong(HeaderValues.get(response.headers.namesAndValues,
+                        long contentLength = ResponseUtils.parseContentLength(Headers.get(response.headers.namesAndValues,
                                 "Content-Length"));
                         if (contentLength == -1L) {
                             contentLength = 0L;
@@ -485,7 +485,7 @@ public final class ConnectionEstablisher {
                             sb.append(response.code);
                             throw new IOException(sb.toString());
                         }
-                        if (connectionAllocation2.source.buffer().size != 0L
+                        if (connectionAllocation2.source.getBuffer().size != 0L
                                 || connectionAllocation2.sink.buffer().size != 0L) {
                             throw new IOException("TLS tunnel buffered too many bytes!");
                         }
@@ -526,10 +526,10 @@ public final class ConnectionEstablisher {
                 }
                 throw routeException;
             }
-            RouteDatabase routeDatabase = InternalBridge.instance.routeDatabase(this.address);
+            RegisteredEntries routeDatabase = ConnectionPool.INSTANCE.connectionQueue(this.address);
             ReflectiveInvoker connectedRoute = connectionAllocation2.route;
             synchronized (routeDatabase) {
-                routeDatabase.failedRoutes.remove(connectedRoute);
+                routeDatabase.entries.remove(connectedRoute);
             }
             return connectionAllocation2;
         } catch (Throwable th) {
@@ -1125,13 +1125,13 @@ public final class ConnectionEstablisher {
                         ReflectiveInvoker failedRoute = this.nextRoute;
                         if (failedRoute != null && iOException != null) {
                             RouteSelector routeSelector = this.routeSelector;
-                            if (failedRoute.proxy().type() != Proxy.Type.DIRECT && routeSelector.address.proxySelector != null) {
-                                routeSelector.address.proxySelector.connectFailed(routeSelector.address.url.uri(),
+                            if (failedRoute.proxy().type() != Proxy.Type.DIRECT && routeSelector.response.proxySelector != null) {
+                                routeSelector.response.proxySelector.connectFailed(routeSelector.response.url.uri(),
                                         failedRoute.proxy().address(), iOException);
                             }
-                            RouteDatabase routeDatabase = routeSelector.routeDatabase;
+                            RegisteredEntries routeDatabase = routeSelector.routeDatabase;
                             synchronized (routeDatabase) {
-                                routeDatabase.failedRoutes.add(failedRoute);
+                                routeDatabase.entries.add(failedRoute);
                             }
                         }
                         this.nextRoute = null;
@@ -1172,7 +1172,7 @@ public final class ConnectionEstablisher {
                             connectionAllocation3.allocations.remove(i);
                             if (this.connectionAllocation.allocations.isEmpty()) {
                                 this.connectionAllocation.idleAtNanos = System.nanoTime();
-                                if (InternalBridge.instance.connectionBecameIdle(this.address, this.connectionAllocation)) {
+                                if (ConnectionPool.INSTANCE.cleanupAllocation(this.address, this.connectionAllocation)) {
                                     connectionToClose = this.connectionAllocation;
                                 } else {
                                     connectionToClose = null;

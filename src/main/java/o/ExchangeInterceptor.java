@@ -16,8 +16,8 @@ public final class ExchangeInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        Exchange exchange = realChain.exchange;
+        InterceptorChain realChain = (InterceptorChain) chain;
+        Transport exchange = realChain.exchange;
         Request request = chain.request();
 
         ConnectionEstablisher connectionEstablisher = realChain.connection;
@@ -29,8 +29,8 @@ public final class ExchangeInterceptor implements Interceptor {
         exchange.writeRequestHeaders(request);
 
         // A body is sent only when the method allows one and the request has one.
-        if ((HttpMethod2.permitsRequestBody(request.method)) && request.body != null) {
-            BufferedSink requestBodyOut = Okio.buffer(exchange.createRequestBody(request, request.body.contentLength()));
+        if ((HttpMethod.permitsRequestBody(request.method)) && request.body != null) {
+            BufferSink requestBodyOut = Okio.buffer(exchange.createRequestBody(request, request.body.contentLength()));
             request.body.writeTo(requestBodyOut);
             // Closing pushes any buffered body bytes out before finishRequest.
             requestBodyOut.close();
@@ -52,8 +52,8 @@ public final class ExchangeInterceptor implements Interceptor {
         }
 
         // Connection: close on either the request or the response releases the connection.
-        if ("close".equalsIgnoreCase(Headers.get(response.request.headers.names, "Connection"))
-                || "close".equalsIgnoreCase(Headers.get(response.headers.names, "Connection"))) {
+        if ("close".equalsIgnoreCase(Headers.get(response.request.headers.namesAndValues, "Connection"))
+                || "close".equalsIgnoreCase(Headers.get(response.headers.namesAndValues, "Connection"))) {
             connectionEstablisher.release(true, false, false);
         }
 

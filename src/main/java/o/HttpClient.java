@@ -41,6 +41,8 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import core.ChainVerifier;
+
 /**
  * Holds the HTTP client configuration and creates calls.
  */
@@ -53,16 +55,16 @@ public class HttpClient implements Cloneable {
     final List<Interceptor> interceptors;
     final List<Interceptor> networkInterceptors;
     public final ProxySelector proxySelector;
-    public final CookieStore cookieStore;
+    public final CookieJar cookieStore;
     final StreamWrapper streamWrapper;
     final Session session;
     public final SocketFactory socketFactory;
     public final SSLSocketFactory sslSocketFactory;
-    final CertificatePinner certificatePinner;
+    final ChainVerifier certificatePinner;
     public final HostnameVerifier hostnameVerifier;
     public final PinnedCertificates chainCleaner;
-    final Authenticator proxyAuthenticator;
-    public final Authenticator authenticator;
+    final ProxyAuthenticator proxyAuthenticator;
+    public final ProxyAuthenticator authenticator;
     public final Address connectionPool;
     public final Dns dns;
     public final boolean followSslRedirects;
@@ -99,16 +101,16 @@ public class HttpClient implements Cloneable {
         cursorA = 0;
         cursorB = 1;
         initKeys();
-        DEFAULT_PROTOCOLS = CertificateUtil.immutableList(new Protocol[]{
+        DEFAULT_PROTOCOLS = Util.immutableList(new Protocol[]{
                 Protocol.HTTP_2, Protocol.SPDY_3, Protocol.HTTP_1_1});
         tickA = 0;
         tickB = 1;
-        DEFAULT_CONNECTION_SPECS = CertificateUtil.immutableList(new ConnectionSpec[]{
+        DEFAULT_CONNECTION_SPECS = Util.immutableList(new ConnectionSpec[]{
                 ConnectionSpec.STRONG_TLS,
                 ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT});
         ConnectionPool.INSTANCE = new ConnectionPool() {
             @Override
-            public final Deque connectionQueue(Address address) {
+            public final RegisteredEntries connectionQueue(Address address) {
                 return address.connectionPool;
             }
 
@@ -150,17 +152,17 @@ public class HttpClient implements Cloneable {
             @Override
             public final void apply(ConnectionSpec connectionSpec, SSLSocket socket, boolean isFallback) {
                 String[] cipherSuitesIntersection = connectionSpec.cipherSuites != null
-                        ? CertificateUtil.intersect(String.class, connectionSpec.cipherSuites, socket.getEnabledCipherSuites())
+                        ? Util.intersect(String.class, connectionSpec.cipherSuites, socket.getEnabledCipherSuites())
                         : socket.getEnabledCipherSuites();
                 String[] tlsVersionsIntersection = connectionSpec.tlsVersions != null
-                        ? CertificateUtil.intersect(String.class, connectionSpec.tlsVersions, socket.getEnabledProtocols())
+                        ? Util.intersect(String.class, connectionSpec.tlsVersions, socket.getEnabledProtocols())
                         : socket.getEnabledProtocols();
 
                 // The SCSV cipher is added to signal that a protocol fallback has taken place.
                 String[] cipherSuites = cipherSuitesIntersection;
-                if (isFallback && CertificateUtil.indexOf(
+                if (isFallback && Util.indexOf(
                         socket.getSupportedCipherSuites(), "TLS_FALLBACK_SCSV") != -1) {
-                    cipherSuites = CertificateUtil.concat(cipherSuitesIntersection, "TLS_FALLBACK_SCSV");
+                    cipherSuites = Util.concat(cipherSuitesIntersection, "TLS_FALLBACK_SCSV");
                 }
 
                 ConnectionSpec.Builder builder = new ConnectionSpec
@@ -192,10 +194,10 @@ public class HttpClient implements Cloneable {
             @Override
             public final ConnectionAllocation acquire(Address address, Address2 route, ConnectionEstablisher connectionEstablisher) {
                 for (ConnectionAllocation allocation : address.allocations) {
-                    if (allocation.references.size() < allocation.allocationLimit
+                    if (allocation.allocations.size() < allocation.allocationLimit
                             && route.equals(allocation.route.address)
                             && !allocation.noNewStreams) {
-                        allocation.references.add(new WeakReference<>(connectionEstablisher));
+                        allocation.allocations.add(new WeakReference<>(connectionEstablisher));
                         return allocation;
                     }
                 }
@@ -491,8 +493,8 @@ public class HttpClient implements Cloneable {
         this.proxy = builder.proxy;
         this.protocols = builder.protocols;
         this.connectionSpecs = builder.connectionSpecs;
-        this.interceptors = (List) CertificateUtil.immutableCopy(new Object[]{builder.interceptors}, -1763776449, 1763776449, (int) System.currentTimeMillis());
-        this.networkInterceptors = (List) CertificateUtil.immutableCopy(new Object[]{builder.networkInterceptors}, -1763776449, 1763776449, (int) System.currentTimeMillis());
+        this.interceptors = (List) Util.immutableCopy(new Object[]{builder.interceptors}, -1763776449, 1763776449, (int) System.currentTimeMillis());
+        this.networkInterceptors = (List) Util.immutableCopy(new Object[]{builder.networkInterceptors}, -1763776449, 1763776449, (int) System.currentTimeMillis());
         this.proxySelector = builder.proxySelector;
         this.cookieStore = builder.cookieStore;
         this.streamWrapper = builder.streamWrapper;
@@ -521,7 +523,7 @@ public class HttpClient implements Cloneable {
             if (isTls) {
                 X509TrustManager trustManager = defaultTrustManager();
                 this.sslSocketFactory = newSslSocketFactory(trustManager);
-                this.certificatePinner = CertificateChainCleaner.get().certificatePinnerFor(trustManager);
+                this.certificatePinner = Platform.get().certificatePinnerFor(trustManager);
             } else {
                 this.sslSocketFactory = builder.sslSocketFactory;
                 this.certificatePinner = builder.certificatePinner;
@@ -533,7 +535,7 @@ public class HttpClient implements Cloneable {
         this.hostnameVerifier = builder.hostnameVerifier;
 
         PinnedCertificates realChainCleaner = builder.chainCleaner;
-        CertificatePinner expectedPinner = this.certificatePinner;
+        ChainVerifier expectedPinner = this.certificatePinner;
         if (realChainCleaner.pinner != expectedPinner) {
             realChainCleaner = new PinnedCertificates(realChainCleaner.trustRoots, expectedPinner);
         } else {
@@ -909,7 +911,7 @@ public class HttpClient implements Cloneable {
     }
 
     // Runs a reflective check, caching its result with a timestamp, before returning the proxy authenticator.
-    public final Authenticator proxyAuthenticator() {
+    public final ProxyAuthenticator proxyAuthenticator() {
         try {
             int zero = 2 % 2;
             int entryTick = tickA + 21;
@@ -1174,9 +1176,9 @@ public class HttpClient implements Cloneable {
         }
     }
 
-    public final Call newCall(Request request) {
+    public final HttpExchange newCall(Request request) {
         int zero = 2 % 2;
-        RealCall call = new RealCall(this, request);
+        RequestCall call = new RequestCall(this, request);
         int tick = tickA + 65;
         tickB = tick % 128;
         int parity = tick % 2;
@@ -1279,10 +1281,10 @@ public class HttpClient implements Cloneable {
         public final List<Interceptor> interceptors = new ArrayList<>();
         public final List<Interceptor> networkInterceptors = new ArrayList<>();
         Address connectionPool;
-        Authenticator authenticator;
+        ProxyAuthenticator authenticator;
         public PinnedCertificates chainCleaner;
-        public CertificatePinner certificatePinner;
-        public CookieStore cookieStore;
+        public ChainVerifier certificatePinner;
+        public CookieJar cookieStore;
         List<ConnectionSpec> connectionSpecs;
         int connectTimeout;
         Dispatcher dispatcher;
@@ -1291,7 +1293,7 @@ public class HttpClient implements Cloneable {
         boolean followSslRedirects;
         HostnameVerifier hostnameVerifier;
         List<Protocol> protocols;
-        Authenticator proxyAuthenticator;
+        ProxyAuthenticator proxyAuthenticator;
         Proxy proxy;
         ProxySelector proxySelector;
         int readTimeout;
@@ -1307,12 +1309,12 @@ public class HttpClient implements Cloneable {
             this.protocols = HttpClient.access$2000();
             this.connectionSpecs = HttpClient.access$2400();
             this.proxySelector = ProxySelector.getDefault();
-            this.cookieStore = CookieStore.NO_COOKIES;
+            this.cookieStore = CookieJar.NO_COOKIES;
             this.socketFactory = SocketFactory.getDefault();
-            this.hostnameVerifier = DefaultHostnameVerifier.INSTANCE;
+            this.hostnameVerifier = CertificateHostnameVerifier.INSTANCE;
             this.chainCleaner = PinnedCertificates.DEFAULT;
-            this.proxyAuthenticator = Authenticator.NONE;
-            this.authenticator = Authenticator.NONE;
+            this.proxyAuthenticator = ProxyAuthenticator.NONE;
+            this.authenticator = ProxyAuthenticator.NONE;
             this.connectionPool = new Address();
             this.dns = Dns.SYSTEM;
             this.followSslRedirects = true;

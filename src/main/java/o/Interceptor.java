@@ -1,5 +1,7 @@
 package o;
 
+import java.io.IOException;
+
 public interface Interceptor {
 
     public interface Chain {
@@ -8,8 +10,8 @@ public interface Interceptor {
         /**
          * The request passed here may differ from the one request() returned.
          */
-        Response proceed(Request request);
+        Response proceed(Request request) throws IOException;
     }
 
-    Response intercept(Chain chain);
+    Response intercept(Chain chain) throws IOException;
 }

@@ -24,7 +24,7 @@ public final class ProtocolCodec implements Transport {
    private static final List<ByteString> HTTP_2_SKIPPED_REQUEST_HEADERS;
    private static final List<ByteString> HTTP_1_SKIPPED_RESPONSE_HEADERS;
    private static final List<ByteString> HTTP_2_SKIPPED_RESPONSE_HEADERS;
-   private final Exchange exchange;
+   private final ConnectionEstablisher exchange;
    private Listener listener;
    private final StreamFactory streamFactory;
    private HttpStream stream;
@@ -71,7 +71,7 @@ public final class ProtocolCodec implements Transport {
       );
    }
 
-   public ProtocolCodec(Exchange exchange, StreamFactory streamFactory) {
+   public ProtocolCodec(ConnectionEstablisher exchange, StreamFactory streamFactory) {
       this.exchange = exchange;
       this.streamFactory = streamFactory;
    }
@@ -82,7 +82,7 @@ public final class ProtocolCodec implements Transport {
    }
 
    @Override
-   public final Connection createRequestBody(Request request, long contentLength) {
+   public final Sink createRequestBody(Request request, long contentLength) {
       return this.stream.sink();
    }
 
@@ -171,12 +171,12 @@ public final class ProtocolCodec implements Transport {
    }
 
    @Override
-   public final void writeRequestBody(RequestBody requestBody) {
+   public final void writeRequestBody(RequestPayload requestBody) {
       requestBody.writeTo(this.stream.sink());
    }
 
    @Override
-   public final void finishRequest() throws InterruptedIOException {
+   public final void finishRequest() throws IOException {
       this.stream.sink().close();
    }
 
@@ -261,7 +261,7 @@ public final class ProtocolCodec implements Transport {
    @Override
    public final ResponseBody openResponseBody(Response response) {
       StreamSource source = new StreamSource(this.stream.source);
-      return new RealResponseBody(response.body, Okio.buffer(source));
+      return new ResponseBodyImpl(response.headers, Okio.buffer(source));
    }
 
    @Override
@@ -275,14 +275,14 @@ public final class ProtocolCodec implements Transport {
       }
    }
 
-   final class StreamSource extends ForwardingSource {
+   final class StreamSource extends DelegatingSource {
       public StreamSource(Source delegate) {
          super(delegate);
       }
 
       @Override
       public final void close() throws IOException {
-         ProtocolCodec.this.exchange.streamFinished(ProtocolCodec.this);
+         ProtocolCodec.this.exchange.streamFinished(false, ProtocolCodec.this);
          super.close();
       }
    }

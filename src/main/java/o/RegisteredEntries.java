@@ -7,9 +7,9 @@ import java.util.Set;
  * Membership checks lock on this instance, so code that changes entries must hold the same lock.
  */
 public final class RegisteredEntries {
-    public final Set<RegisteredEntry> entries = new LinkedHashSet<>();
+    public final Set<ReflectiveInvoker> entries = new LinkedHashSet<>();
 
-    public final boolean contains(RegisteredEntry entry) {
+    public final boolean contains(ReflectiveInvoker entry) {
         boolean contains;
         synchronized (this) {
             contains = this.entries.contains(entry);

@@ -32,7 +32,7 @@ public final class Request {
     public final HttpUrl url;
     public final String method;
     public final Headers headers;
-    public final RequestBody body;
+    public final RequestPayload body;
     final Object tag;
     private static final byte[] keyTable1 = new byte[]{};
     private static final int seed1 = 150;
@@ -701,7 +701,7 @@ public final class Request {
     public static final class Builder {
         public HttpUrl url;
         String method;
-        RequestBody body;
+        RequestPayload body;
         Object tag;
         public Headers.Builder headers;
 
@@ -712,7 +712,7 @@ public final class Request {
             this.tag = request.tag;
             Headers source = request.headers;
             Headers.Builder copy = new Headers.Builder();
-            Collections.addAll(copy.entries, source.entries);
+            Collections.addAll(copy.namesAndValues, source.namesAndValues);
             this.headers = copy;
         }
 
@@ -725,7 +725,7 @@ public final class Request {
             this.headers = new Headers.Builder();
         }
 
-        public final Request.Builder method(String method, RequestBody body) {
+        public final Request.Builder method(String method, RequestPayload body) {
             if (method != null && method.length() != 0) {
                 if (body != null && !HttpMethod.permitsRequestBody(method)) {
                     throw new IllegalArgumentException("method " + method + " must not have a request body.");

@@ -85,7 +85,7 @@ final class RequestCall implements HttpExchange {
         return text;
     }
 
-    static Response responseOf(RequestCall call) {
+    static Response responseOf(RequestCall call) throws IOException {
         int counter = mediaSlot + 105;
         searchSlot = counter % 128;
         if (counter % 2 != 0) {
@@ -310,7 +310,7 @@ final class RequestCall implements HttpExchange {
         }
     }
 
-    final RequestUrl redactedUrl() {
+    final HttpUrl redactedUrl() {
         try {
             int stateClassLength = 13 - View.getDefaultSize(0, 0);
             long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -508,7 +508,7 @@ final class RequestCall implements HttpExchange {
                         break failed;
                     }
                 }
-                RequestUrl url = this.originalRequest.url;
+                HttpUrl url = this.originalRequest.url;
                 int x = ((int[]) hash[4])[0];
                 int square = x * x;
                 int firstTerm = -(76118055 * x);
@@ -543,18 +543,18 @@ final class RequestCall implements HttpExchange {
         throw (T) t;
     }
 
-    private Response getResponseWithInterceptorChain() {
+    private Response getResponseWithInterceptorChain() throws IOException {
         ArrayList<Interceptor> interceptors = new ArrayList<>();
         interceptors.addAll(client.interceptors);
         interceptors.add(this.callState);
-        interceptors.add(new BridgeInterceptor(client.cookieJar));
-        ResponseCache cache = client.cache;
-        interceptors.add(new CacheInterceptor(cache != null ? cache.internalCache : client.internalCache));
+        interceptors.add(new BridgeInterceptor(client.cookieStore));
+        StreamWrapper cache = client.streamWrapper;
+        interceptors.add(new CacheInterceptor(cache != null ? cache.session : client.session));
         interceptors.add(new ConnectInterceptor(this.client));
         if (!this.callState.forWebSocket) {
             interceptors.addAll(client.networkInterceptors);
         }
-        interceptors.add(new CallServerInterceptor(this.callState.forWebSocket));
+        interceptors.add(new ExchangeInterceptor(this.callState.forWebSocket));
         Response response = new InterceptorChain(interceptors, null, null, null, 0, this.originalRequest).proceed(this.originalRequest);
         int counter = searchSlot + 13;
         mediaSlot = counter % 128;
@@ -649,7 +649,7 @@ final class RequestCall implements HttpExchange {
         }
     }
 
-    final class AsyncCall extends NamedRunnable {
+    final class AsyncCall extends NamedTask {
         private final Callback responseCallback;
 
         private AsyncCall(Callback responseCallback) {
@@ -657,8 +657,12 @@ final class RequestCall implements HttpExchange {
             this.responseCallback = responseCallback;
         }
 
+        final String host() {
+            return RequestCall.this.originalRequest.url.host;
+        }
+
         @Override
-        public final void execute() {
+        public final void doRun() {
             boolean write = false;
             try {
                 Response response = RequestCall.responseOf(RequestCall.this);

@@ -1,7 +1,11 @@
 package o;
 
+import internal.ContentType;
+
 public abstract class RequestPayload {
-    public abstract void writeTo(ByteSink sink);
+    public abstract void writeTo(BufferSink sink);
+
+    public abstract ContentType contentType();
 
     /**
      * Returns -1 unless a subclass overrides it with a known byte count.

@@ -3,5 +3,5 @@ package o;
 public interface Session {
     Response response();
 
-    Body body();
+    BodySource body();
 }

@@ -1,23 +1,21 @@
 package o;
 
 import java.io.IOException;
-import java.io.InterruptedIOException;
-import java.net.ProtocolException;
 
 public interface Transport {
-    Connection newStream(Request request, long length);
+    Sink createRequestBody(Request request, long length);
 
-    void writeRequestHeaders(Listener listener);
+    void writeRequestBody(RequestPayload requestBody);
 
-    void flushRequest();
+    void cancel();
 
-    ProfilePicGallery.Builder readResponseHeaders() throws ProtocolException;
+    Response.Builder readResponseHeaders() throws IOException;
 
-    void attachSession(Engine engine);
+    void setListener(Listener listener);
 
-    void finishRequest() throws InterruptedIOException;
+    void finishRequest() throws IOException;
 
-    void sendRequest(Request request) throws IOException;
+    void writeRequestHeaders(Request request) throws IOException;
 
-    ProfilePicUpdate wrapResponse(ProfilePicGallery response);
+    ResponseBody openResponseBody(Response response) throws IOException;
 }

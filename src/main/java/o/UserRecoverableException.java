@@ -35,7 +35,7 @@ public interface UserRecoverableException extends Source {
 
     byte[] readAllBytes() throws InterruptedIOException;
 
-    SignInButtonButtonSize readBlock(long byteCount) throws EOFException, InterruptedIOException;
+    ByteString readBlock(long byteCount) throws EOFException, InterruptedIOException;
 
     boolean isExhausted() throws InterruptedIOException;
 

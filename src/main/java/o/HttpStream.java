@@ -1,0 +1,27 @@
+package o;
+
+import java.util.List;
+
+/**
+ * One stream of a multiplexed connection ({@link StreamFactory}): the members that
+ * {@link ProtocolCodec} uses.
+ */
+public abstract class HttpStream {
+    public final StreamFactory exchange;
+    public final int call;
+    public final Source source;
+    public final ApiApiOptionsNoOptions readTimeout = new ApiApiOptionsNoOptions();
+    public final ApiApiOptionsNoOptions writeTimeout = new ApiApiOptionsNoOptions();
+
+    protected HttpStream(StreamFactory exchange, int call, Source source) {
+        this.exchange = exchange;
+        this.call = call;
+        this.source = source;
+    }
+
+    public abstract BufferSink sink();
+
+    public abstract List<Header> takeHeaders();
+
+    public abstract boolean tryCancel(StreamState state);
+}

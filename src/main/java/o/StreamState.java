@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * How a multiplexed stream ended early.
+ */
+public enum StreamState {
+    CANCELED
+}
