@@ -1,5 +1,7 @@
 package app;
 
+import o.Sink;
+
 /**
  * It has a single abstract method, so a lambda can supply the Sink.
  */

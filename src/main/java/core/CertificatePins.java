@@ -6,14 +6,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import o.ByteString;
+import o.Util;
+
 /**
  * Holds certificate pins and computes SHA-1 pins of certificate public keys.
  */
 public final class CertificatePins {
-  public final Map<String, Set<ByteSequence>> pinsByHost;
+  public final Map<String, Set<ByteString>> pinsByHost;
 
   private CertificatePins(Builder builder) {
-    this.pinsByHost = Utils.immutableCopy(builder.pins);
+    this.pinsByHost = Util.immutableCopy(builder.pins);
   }
 
   /**
@@ -27,13 +30,13 @@ public final class CertificatePins {
       throw new IllegalArgumentException("Certificate pinning requires X509 certificates");
     }
     // Only the public key is hashed, so a reissued certificate with the same key keeps its pin.
-    return "sha1/" + Utils.sha1(
-        ByteSequence.of((((X509Certificate) certificate)).getPublicKey().getEncoded()))
+    return "sha1/" + Util.sha1(
+        ByteString.of((((X509Certificate) certificate)).getPublicKey().getEncoded()))
         .encode();
   }
 
   public static final class Builder {
-    final Map<String, Set<ByteSequence>> pins = new LinkedHashMap<>();
+    final Map<String, Set<ByteString>> pins = new LinkedHashMap<>();
 
   }
 
@@ -45,8 +48,8 @@ public final class CertificatePins {
   /**
    * Raw hash, without the "sha1/" prefix or the encoding that pin adds.
    */
-  public static ByteSequence sha1Pin(X509Certificate certificate) {
-    return Utils.sha1(
-        ByteSequence.of(certificate.getPublicKey().getEncoded()));
+  public static ByteString sha1Pin(X509Certificate certificate) {
+    return Util.sha1(
+        ByteString.of(certificate.getPublicKey().getEncoded()));
   }
 }

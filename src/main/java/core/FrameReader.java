@@ -4,6 +4,12 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
 
+import app.FlagSet;
+import o.ErrorCode;
+import o.HeaderEntry;
+import o.UserRecoverableException;
+import sdk.FrameType;
+
 public interface FrameReader extends Closeable {
     void connectionPreface();
 
@@ -18,9 +24,9 @@ public interface FrameReader extends Closeable {
         /**
          * May throw IOException while the length payload bytes are read from source.
          */
-        void data(boolean last, int streamId, FrameSource source, int length) throws IOException;
+        void data(boolean last, int streamId, UserRecoverableException source, int length) throws IOException;
 
-        void headers(boolean outFinished, boolean inFinished, int streamId, List<HeaderEntry> headers, HeaderMode mode);
+        void headers(boolean outFinished, boolean inFinished, int streamId, List<HeaderEntry> headers, FrameType mode);
 
         void ping(boolean ack, int payload1, int payload2);
 
@@ -30,7 +36,7 @@ public interface FrameReader extends Closeable {
 
         void rstStream(int streamId, ErrorCode errorCode);
 
-        void settings(boolean clearPrevious, ConnectionSettings settings);
+        void settings(boolean clearPrevious, FlagSet settings);
 
         void windowUpdate(int streamId, long increment);
     }

@@ -1,5 +1,7 @@
 package core;
 
+import o.Request;
+
 public interface RequestProvider {
     Request getRequest();
 

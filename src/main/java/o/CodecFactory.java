@@ -1,11 +1,14 @@
 package o;
 
+import app.FrameOutput;
+import core.FrameReader;
+
 /**
- * Builds a StreamWriter over a ByteOutput, or a StreamReader over a ByteInput.
+ * Builds a FrameOutput over a BufferSink, or a FrameReader over a UserRecoverableException.
  */
 public interface CodecFactory
 {
-    StreamWriter newWriter(final ByteOutput output, final boolean flag);
+    FrameOutput newWriter(final BufferSink output, final boolean flag);
     
-    StreamReader newReader(final ByteInput input, final boolean flag);
+    FrameReader newReader(final UserRecoverableException input, final boolean flag);
 }

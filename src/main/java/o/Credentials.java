@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Objects;
+
 public final class Credentials {
    public final String username;
    public final String realm;
@@ -11,7 +13,7 @@ public final class Credentials {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof Credentials && EqualityUtil.equal(this.username, ((Credentials)other).username) && EqualityUtil.equal(this.realm, ((Credentials)other).realm);
+      return other instanceof Credentials && Objects.equals(this.username, ((Credentials)other).username) && Objects.equals(this.realm, ((Credentials)other).realm);
    }
 
    @Override

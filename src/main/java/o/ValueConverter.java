@@ -1,10 +1,13 @@
 package o;
 
+import app.FrameOutput;
+import core.FrameReader;
+
 public interface ValueConverter {
     /**
      * Turns an exception or an entry source into its converted form.
      */
-    ConvertedValue convertValue(UserRecoverableException exception, boolean flag);
+    FrameReader convertValue(UserRecoverableException exception, boolean flag);
 
-    ConvertedEntry convertEntry(EntrySource source, boolean flag);
+    FrameOutput convertEntry(BufferSink source, boolean flag);
 }
