@@ -28,6 +28,8 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
+import core.CertificatePins;
+
 public class JSONCredInitializer implements Cloneable {
     private static SSLSocketFactory cachedSocketFactory;
     private static long xorKey;
@@ -41,21 +43,21 @@ public class JSONCredInitializer implements Cloneable {
     private static final int limitB = 171;
     private static int stateA = 0;
     private static int stateB = 1;
-    static final List<ForegroundCameraLauncher> DEFAULT_PROTOCOLS;
-    static final List<onFrontSnapClick> DEFAULT_CONNECTION_SPECS;
-    private final List<FingerprintInvocation> interceptors;
-    public final List<FingerprintInvocation> networkInterceptors;
+    static final List<Protocol> DEFAULT_PROTOCOLS;
+    static final List<ConnectionSpec> DEFAULT_CONNECTION_SPECS;
+    private final List<Interceptor> interceptors;
+    public final List<Interceptor> networkInterceptors;
     public boolean followRedirects;
     public boolean followSslRedirects;
     public boolean retryOnConnectionFailure;
     public int connectTimeout;
     public int readTimeout;
     public int writeTimeout;
-    private final RouteDatabase routeDatabase;
-    private FinacleMAuth dispatcher;
+    private final RegisteredEntries routeDatabase;
+    private Dispatcher dispatcher;
     public Proxy proxy;
-    public List<ForegroundCameraLauncher> protocols;
-    public List<onFrontSnapClick> connectionSpecs;
+    public List<Protocol> protocols;
+    public List<ConnectionSpec> connectionSpecs;
     public ProxySelector proxySelector;
     CookieHandler cookieHandler;
     public onFrontCancelClick cache;
@@ -63,67 +65,67 @@ public class JSONCredInitializer implements Cloneable {
     public SocketFactory socketFactory;
     public SSLSocketFactory sslSocketFactory;
     public HostnameVerifier hostnameVerifier;
-    public onBackTabClick certificatePinner;
-    public onBackSnapClick authenticator;
-    public CustomTheme connectionPool;
-    public FinacleParamSensitizer dns;
+    public CertificatePins certificatePinner;
+    public ProxyAuthenticator authenticator;
+    public Address connectionPool;
+    public Dns dns;
 
     static {
         initXorKey();
-        DEFAULT_PROTOCOLS = ItemListIntents.write(new ForegroundCameraLauncher[]{ForegroundCameraLauncher.HTTP_2,
-                ForegroundCameraLauncher.SPDY_3, ForegroundCameraLauncher.HTTP_1_1});
-        DEFAULT_CONNECTION_SPECS = ItemListIntents.write(new onFrontSnapClick[]{onFrontSnapClick.MODERN_TLS,
-                onFrontSnapClick.COMPATIBLE_TLS, onFrontSnapClick.write});
+        DEFAULT_PROTOCOLS = Util.immutableList(new Protocol[]{Protocol.HTTP_2,
+                Protocol.SPDY_3, Protocol.HTTP_1_1});
+        DEFAULT_CONNECTION_SPECS = Util.immutableList(new ConnectionSpec[]{ConnectionSpec.STRONG_TLS,
+                ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT});
         WebviewPlugin.read = new WebviewPlugin() {
             @Override // o.WebviewPlugin
-            public final RouteDatabase write(CustomTheme customTheme) {
-                return customTheme.routeDatabase;
+            public final RegisteredEntries write(Address customTheme) {
+                return customTheme.connectionPool;
             }
 
             @Override // o.WebviewPlugin
-            public final FinaclePDFFileOpener parse(String value) {
-                return FinaclePDFFileOpener.parse(value);
+            public final HttpUrl parse(String value) {
+                return HttpUrl.parse(value);
             }
 
             @Override // o.WebviewPlugin
-            public final void addLine(FileDownload.Builder builder, String line) {
+            public final void addLine(Headers.Builder builder, String line) {
                 // Splits "name:value"; a leading colon belongs to the value.
                 int indexOf = line.indexOf(":", 1);
                 if (indexOf != -1) {
                     String name = line.substring(0, indexOf);
                     String value = line.substring(indexOf + 1);
-                    builder.write.add(name);
-                    builder.write.add(value.trim());
+                    builder.namesAndValues.add(name);
+                    builder.namesAndValues.add(value.trim());
                     return;
                 }
                 if (line.startsWith(":")) {
                     String value = line.substring(1);
-                    builder.write.add("");
-                    builder.write.add(value.trim());
+                    builder.namesAndValues.add("");
+                    builder.namesAndValues.add(value.trim());
                     return;
                 }
-                builder.write.add("");
-                builder.write.add(line.trim());
+                builder.namesAndValues.add("");
+                builder.namesAndValues.add(line.trim());
             }
 
             @Override // o.WebviewPlugin
-            public final void applyConnectionSpec(onFrontSnapClick spec, SSLSocket sslSocket, boolean isFallback) {
+            public final void applyConnectionSpec(ConnectionSpec spec, SSLSocket sslSocket, boolean isFallback) {
                 String[] cipherSuites = spec.cipherSuites;
                 String[] enabledCipherSuites = cipherSuites != null
-                        ? (String[]) ItemListIntents.read(new Object[]{String.class, cipherSuites,
-                        sslSocket.getEnabledCipherSuites()}, 168484883, -168484882, (int) System.currentTimeMillis())
+                        ? Util.intersect(String.class, cipherSuites,
+                        sslSocket.getEnabledCipherSuites())
                         : sslSocket.getEnabledCipherSuites();
                 String[] tlsVersions = spec.tlsVersions;
                 String[] enabledProtocols = tlsVersions != null
-                        ? (String[]) ItemListIntents.read(new Object[]{String.class, tlsVersions,
-                        sslSocket.getEnabledProtocols()}, 168484883, -168484882, (int) System.currentTimeMillis())
+                        ? Util.intersect(String.class, tlsVersions,
+                        sslSocket.getEnabledProtocols())
                         : sslSocket.getEnabledProtocols();
-                if (isFallback && ItemListIntents.contains(sslSocket.getSupportedCipherSuites(), "TLS_FALLBACK_SCSV")) {
-                    enabledCipherSuites = ItemListIntents.write(enabledCipherSuites, "TLS_FALLBACK_SCSV");
+                if (isFallback && Util.indexOf(sslSocket.getSupportedCipherSuites(), "TLS_FALLBACK_SCSV") != -1) {
+                    enabledCipherSuites = Util.concat(enabledCipherSuites, "TLS_FALLBACK_SCSV");
                 }
-                onFrontSnapClick.Builder builder = new onFrontSnapClick.Builder(spec)
-                        .cipherSuites(enabledCipherSuites).read(enabledProtocols);
-                onFrontSnapClick specToApply = new onFrontSnapClick(builder, (byte) 0);
+                ConnectionSpec.Builder builder = new ConnectionSpec.Builder(spec)
+                        .cipherSuites(enabledCipherSuites).tlsVersions(enabledProtocols);
+                ConnectionSpec specToApply = new ConnectionSpec(builder, (byte) 0);
                 String[] protocolsToApply = specToApply.tlsVersions;
                 if (protocolsToApply != null) {
                     sslSocket.setEnabledProtocols(protocolsToApply);
@@ -135,9 +137,9 @@ public class JSONCredInitializer implements Cloneable {
             }
 
             @Override // o.WebviewPlugin
-            public final boolean connectionBecameIdle(CustomTheme customTheme, Connection connection) {
-                if (connection.write || customTheme.write == 0) {
-                    customTheme.read.remove(connection);
+            public final boolean connectionBecameIdle(Address customTheme, ConnectionAllocation connection) {
+                if (connection.noNewStreams || customTheme.inUseCount == 0) {
+                    customTheme.allocations.remove(connection);
                     return true;
                 }
                 customTheme.notifyAll();
@@ -145,12 +147,12 @@ public class JSONCredInitializer implements Cloneable {
             }
 
             @Override // o.WebviewPlugin
-            public final Connection read(CustomTheme customTheme, CADeviceResponse response, getIdToken token) {
-                for (Connection connection : customTheme.read) {
+            public final ConnectionAllocation read(Address customTheme, Address2 response, ConnectionEstablisher token) {
+                for (ConnectionAllocation connection : customTheme.allocations) {
                     int size = connection.allocations.size();
-                    SearchIntents multiplexer = connection.multiplexer;
+                    StreamFactory multiplexer = connection.multiplexedConnection;
                     if (size < (multiplexer != null ? multiplexer.allocationLimit() : 1)
-                            && response.equals(connection.route.address) && !connection.write) {
+                            && response.equals(connection.route.address) && !connection.noNewStreams) {
                         connection.allocations.add(new WeakReference<>(token));
                         return connection;
                     }
@@ -164,11 +166,11 @@ public class JSONCredInitializer implements Cloneable {
             }
 
             @Override // o.WebviewPlugin
-            public final void addConnection(CustomTheme customTheme, Connection connection) {
-                if (customTheme.read.isEmpty()) {
+            public final void addConnection(Address customTheme, ConnectionAllocation connection) {
+                if (customTheme.allocations.isEmpty()) {
                     customTheme.executor.execute(customTheme.cleanupRunnable);
                 }
-                customTheme.read.add(connection);
+                customTheme.allocations.add(connection);
             }
         };
         int i = stateA + 79;
@@ -322,8 +324,8 @@ public class JSONCredInitializer implements Cloneable {
         this.connectTimeout = 10000;
         this.readTimeout = 10000;
         this.writeTimeout = 10000;
-        this.routeDatabase = new RouteDatabase();
-        this.dispatcher = new FinacleMAuth();
+        this.routeDatabase = new RegisteredEntries();
+        this.dispatcher = new Dispatcher();
     }
 
     public JSONCredInitializer(JSONCredInitializer other) {

@@ -21,13 +21,13 @@ import java.util.List;
 public final class ProfilePicGallery {
     final ProfilePicGallery MediaBrowserCompatSearchResultReceiver;
     public final int read;
-    public final FileDownload MediaMetadataCompat;
+    public final Headers MediaMetadataCompat;
     public final String MediaDescriptionCompat;
     public final FinacleFetchContact IconCompatParcelizer;
-    public final ProfilePicUpdate MediaBrowserCompatCustomActionResultReceiver;
+    public final ResponseBody MediaBrowserCompatCustomActionResultReceiver;
     public ProfilePicGallery RatingCompat;
     public ProfilePicGallery MediaBrowserCompatItemReceiver;
-    public volatile onBackCancelClick write;
+    public volatile CacheControl write;
 
     private ProfilePicGallery(write writer) {
         this.MediaBrowserCompatCustomActionResultReceiver = writer.write;
@@ -36,13 +36,13 @@ public final class ProfilePicGallery {
         this.read = writer.read;
         this.MediaDescriptionCompat = writer.MediaMetadataCompat;
         this.IconCompatParcelizer = writer.IconCompatParcelizer;
-        this.MediaMetadataCompat = new FileDownload(writer.MediaBrowserCompatCustomActionResultReceiver, (byte) 0);
+        this.MediaMetadataCompat = new Headers(writer.MediaBrowserCompatCustomActionResultReceiver, (byte) 0);
         this.RatingCompat = writer.MediaBrowserCompatMediaItem;
         this.MediaBrowserCompatItemReceiver = writer.MediaBrowserCompatItemReceiver;
         this.MediaBrowserCompatSearchResultReceiver = writer.MediaBrowserCompatSearchResultReceiver;
     }
 
-    public final List<onBackConfirmClicked> MediaBrowserCompatItemReceiver() {
+    public final List<Credentials> MediaBrowserCompatItemReceiver() {
         String str;
         if (this.read == 401) {
             str = "WWW-Authenticate";
@@ -51,12 +51,12 @@ public final class ProfilePicGallery {
         } else {
             str = "Proxy-Authenticate";
         }
-        return getFamilyName.IconCompatParcelizer(this.MediaMetadataCompat, str);
+        return ResponseUtils.parseChallenges(this.MediaMetadataCompat, str);
     }
 
     @Override
     public final String toString() {
-        return "Response{protocol=" + this.MediaBrowserCompatMediaItem + ", code=" + this.read + ", message=" + this.MediaDescriptionCompat + ", url=" + this.ParcelableVolumeInfo.RatingCompat.toString() + '}';
+        return "Response{protocol=" + this.MediaBrowserCompatMediaItem + ", code=" + this.read + ", message=" + this.MediaDescriptionCompat + ", url=" + this.ParcelableVolumeInfo.url.toString() + '}';
     }
 
     ProfilePicGallery(write writer, byte marker) {
@@ -78,10 +78,10 @@ public final class ProfilePicGallery {
         private static char cipherKey3;
         private static char cipherKey0;
         private static char cipherKey1;
-        public FileDownload.MediaBrowserCompatItemReceiver MediaBrowserCompatCustomActionResultReceiver;
-        public Rfont MediaDescriptionCompat;
-        public ForegroundCameraLauncher RatingCompat;
-        public ProfilePicUpdate write;
+        public Headers.Builder MediaBrowserCompatCustomActionResultReceiver;
+        public Request MediaDescriptionCompat;
+        public Protocol RatingCompat;
+        public ResponseBody write;
         public String MediaMetadataCompat;
         public FinacleFetchContact IconCompatParcelizer;
         public ProfilePicGallery MediaBrowserCompatMediaItem;
@@ -234,7 +234,7 @@ public final class ProfilePicGallery {
 
         public write() {
             this.read = -1;
-            this.MediaBrowserCompatCustomActionResultReceiver = new FileDownload.MediaBrowserCompatItemReceiver();
+            this.MediaBrowserCompatCustomActionResultReceiver = new Headers.Builder();
         }
 
         public write(ProfilePicGallery gallery, byte marker) {
@@ -248,9 +248,9 @@ public final class ProfilePicGallery {
             this.read = gallery.read;
             this.MediaMetadataCompat = gallery.MediaDescriptionCompat;
             this.IconCompatParcelizer = gallery.IconCompatParcelizer;
-            FileDownload download = gallery.MediaMetadataCompat;
-            FileDownload.MediaBrowserCompatItemReceiver receiver = new FileDownload.MediaBrowserCompatItemReceiver();
-            Collections.addAll(receiver.write, download.read);
+            Headers download = gallery.MediaMetadataCompat;
+            Headers.Builder receiver = new Headers.Builder();
+            Collections.addAll(receiver.namesAndValues, download.namesAndValues);
             this.MediaBrowserCompatCustomActionResultReceiver = receiver;
             this.write = gallery.MediaBrowserCompatCustomActionResultReceiver;
             this.MediaBrowserCompatMediaItem = gallery.RatingCompat;
@@ -510,7 +510,7 @@ public final class ProfilePicGallery {
                             error = t;
                             break failed;
                         }
-                        this.MediaBrowserCompatCustomActionResultReceiver.write(name, value);
+                        this.MediaBrowserCompatCustomActionResultReceiver.addLenient(name, value);
                         return this;
                     }
                     Throwable cause = error.getCause();
@@ -560,7 +560,7 @@ public final class ProfilePicGallery {
             int step = flowCounter + 33;
             flowToggle = step % 128;
             if (step % 2 == 0) {
-                ProfilePicUpdate body = gallery.MediaBrowserCompatCustomActionResultReceiver;
+                ResponseBody body = gallery.MediaBrowserCompatCustomActionResultReceiver;
                 throw null;
             }
             if (gallery.MediaBrowserCompatCustomActionResultReceiver != null) {
@@ -664,6 +664,6 @@ public final class ProfilePicGallery {
         }
     }
 
-    public final Rfont ParcelableVolumeInfo;
-    public final ForegroundCameraLauncher MediaBrowserCompatMediaItem;
+    public final Request ParcelableVolumeInfo;
+    public final Protocol MediaBrowserCompatMediaItem;
 }

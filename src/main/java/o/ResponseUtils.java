@@ -1,5 +1,6 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ResponseUtils {
@@ -65,5 +66,47 @@ public final class ResponseUtils {
         } catch (NumberFormatException unused) {
             return i;
         }
+    }
+
+    /**
+     * The challenges of the named field (WWW-Authenticate or Proxy-Authenticate): each scheme with
+     * its realm, as in {@code Basic realm="protected area"}; schemes without a realm are skipped.
+     */
+    public static List<Credentials> parseChallenges(Headers headers, String name) {
+        List<Credentials> result = new ArrayList<>();
+        String[] namesAndValues = headers.namesAndValues;
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            if (!name.equalsIgnoreCase(namesAndValues[i])) {
+                continue;
+            }
+            String value = namesAndValues[i + 1];
+            int pos = 0;
+            while (pos < value.length()) {
+                int space = value.indexOf(' ', pos);
+                if (space == -1) {
+                    break;
+                }
+                String scheme = value.substring(pos, space).replace(",", "").trim();
+                int realmStart = value.indexOf("realm=\"", space);
+                if (realmStart == -1) {
+                    break;
+                }
+                realmStart += "realm=\"".length();
+                int realmEnd = value.indexOf('"', realmStart);
+                if (realmEnd == -1) {
+                    break;
+                }
+                result.add(new Credentials(scheme, value.substring(realmStart, realmEnd)));
+                pos = value.indexOf(',', realmEnd + 1);
+                if (pos == -1) {
+                    break;
+                }
+                pos++;
+                while (pos < value.length() && value.charAt(pos) == ' ') {
+                    pos++;
+                }
+            }
+        }
+        return result;
     }
 }

@@ -1261,10 +1261,10 @@ public final class SecureHttpConnection extends DelegatingHttpsConnection {
             nextIndex += 85;
             counterB = nextIndex % 128;
             if (nextIndex % 2 == 0) {
-                contact = gallery.contact;
+                contact = gallery.IconCompatParcelizer;
                 int fault = 54 / 0;
             } else {
-                contact = gallery.contact;
+                contact = gallery.IconCompatParcelizer;
             }
         } else {
             contact = delegate.contact;

@@ -13,4 +13,7 @@ public abstract class StreamFactory {
     public abstract HttpStream newStream(List<Header> requestHeaders, boolean out, boolean in);
 
     public abstract void streamCanceled(int streamId, StreamState state);
+
+    /** How many exchanges may share the connection at once. */
+    public abstract int allocationLimit();
 }

@@ -6,5 +6,5 @@ package o;
 public interface Utils {
     ProfilePicGallery getProfilePicGallery();
 
-    AdvertisingIdClientInfo getAdvertisingIdClientInfo();
+    BodySource getAdvertisingIdClientInfo();
 }

@@ -12,21 +12,21 @@ public abstract class WebviewPlugin {
     /**
      * Shared mutable slot; it stays null until something assigns it.
      */
-    public static WebviewPlugin instance;
+    public static WebviewPlugin read;
 
-    public abstract FinaclePDFFileOpener openerFor(String path);
+    public abstract HttpUrl parse(String path);
 
-    public abstract void put(CustomTheme customTheme, Connection connection);
+    public abstract void addConnection(Address customTheme, ConnectionAllocation connection);
 
-    public abstract void apply(SocketSpec frontSnaps, SSLSocket socket, boolean enabled);
+    public abstract void applyConnectionSpec(ConnectionSpec frontSnaps, SSLSocket socket, boolean enabled);
 
-    public abstract void addLine(FileDownload.Builder builder, String line);
+    public abstract void addLine(Headers.Builder builder, String line);
 
-    public abstract boolean release(CustomTheme customTheme, Connection connection);
+    public abstract boolean connectionBecameIdle(Address customTheme, ConnectionAllocation connection);
 
-    public abstract Connection get(CustomTheme customTheme, CADeviceResponse response, ConnectionRequest request);
+    public abstract ConnectionAllocation read(Address customTheme, Address2 response, ConnectionEstablisher request);
 
-    public abstract Rmenu getRmenu(CustomTheme customTheme);
+    public abstract RegisteredEntries write(Address customTheme);
 
-    public abstract Utils getUtils(JSONCredInitializer initializer);
+    public abstract Utils write(JSONCredInitializer initializer);
 }

@@ -1,0 +1,238 @@
+package o;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ProtocolException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The HTTP connection behind {@link SecureHttpConnection}: it makes its request with the settings
+ * of the client {@code initializer} (timeouts, proxy, socket factories, host name verifier, pool)
+ * through the app's HTTP client ({@link HttpClient}), and keeps the response as the client's
+ * response type ({@code session.result}) with its TLS handshake ({@code contact}).
+ */
+public final class HttpConnectionDelegate extends HttpURLConnection {
+    final JSONCredInitializer initializer;
+    Engine session;
+    FinacleFetchContact contact;
+    private ByteArrayOutputStream requestBody;
+
+    /** The exchange of this connection: its response once it has one. */
+    static final class Engine {
+        ProfilePicGallery result;
+    }
+
+    public HttpConnectionDelegate(URL url, JSONCredInitializer initializer) {
+        super(url);
+        this.initializer = initializer;
+    }
+
+    @Override
+    public final void connect() throws IOException {
+        execute();
+    }
+
+    /** Sends the request once and returns its response. */
+    private ProfilePicGallery execute() throws IOException {
+        if (this.session != null) {
+            return this.session.result;
+        }
+        HttpUrl url = HttpUrl.parse(getURL().toString());
+        if (url == null) {
+            throw new ProtocolException("Unsupported URL: " + getURL());
+        }
+        Request.Builder builder = new Request.Builder();
+        builder.url = url;
+        for (Map.Entry<String, List<String>> field : getRequestProperties().entrySet()) {
+            for (String value : field.getValue()) {
+                ConnectionPool.INSTANCE.addNameAndValue(builder.headers, field.getKey(), value);
+            }
+        }
+        String method = this.method;
+        RequestPayload body = null;
+        if (this.requestBody != null) {
+            byte[] bytes = this.requestBody.toByteArray();
+            body = new BytesRequestBody(null, bytes.length, bytes, 0);
+            if (method.equals("GET")) {
+                method = "POST";
+            }
+        } else if (HttpMethod.requiresRequestBody(method)) {
+            body = new BytesRequestBody(null, 0, new byte[0], 0);
+        }
+        builder.method(method, body);
+        Request request = new Request(builder, (byte) 0);
+        this.session = new Engine();
+        this.connected = true;
+        Response response = client().newCall(request).execute();
+
+        ProfilePicGallery.write result = new ProfilePicGallery.write();
+        result.MediaDescriptionCompat = request;
+        result.RatingCompat = response.protocol;
+        result.read = response.code;
+        result.MediaMetadataCompat = response.message;
+        result.IconCompatParcelizer = response.handshake;
+        Collections.addAll(result.MediaBrowserCompatCustomActionResultReceiver.namesAndValues,
+                response.headers.namesAndValues);
+        result.write = response.body;
+        this.session.result = result.MediaBrowserCompatCustomActionResultReceiver();
+        this.contact = response.handshake;
+        return this.session.result;
+    }
+
+    private HttpClient client() {
+        JSONCredInitializer settings = this.initializer;
+        HttpClient.Builder builder = new HttpClient.Builder();
+        builder.connectTimeout(getConnectTimeout() > 0 ? getConnectTimeout() : settings.connectTimeout, TimeUnit.MILLISECONDS);
+        builder.readTimeout(getReadTimeout() > 0 ? getReadTimeout() : settings.readTimeout, TimeUnit.MILLISECONDS);
+        builder.writeTimeout(settings.writeTimeout, TimeUnit.MILLISECONDS);
+        builder.proxy = settings.proxy;
+        if (settings.proxySelector != null) {
+            builder.proxySelector = settings.proxySelector;
+        }
+        if (settings.socketFactory != null) {
+            builder.socketFactory = settings.socketFactory;
+        }
+        if (settings.sslSocketFactory != null) {
+            builder.sslSocketFactory = settings.sslSocketFactory;
+        }
+        if (settings.hostnameVerifier != null) {
+            builder.hostnameVerifier = settings.hostnameVerifier;
+        }
+        if (settings.dns != null) {
+            builder.dns = settings.dns;
+        }
+        if (settings.connectionPool != null) {
+            builder.connectionPool = settings.connectionPool;
+        }
+        builder.retryOnConnectionFailure = settings.retryOnConnectionFailure;
+        return new HttpClient(builder, (byte) 0);
+    }
+
+    @Override
+    public final void disconnect() {
+        ProfilePicGallery response = this.session != null ? this.session.result : null;
+        if (response != null && response.MediaBrowserCompatCustomActionResultReceiver != null) {
+            Util.closeQuietly(response.MediaBrowserCompatCustomActionResultReceiver.source());
+        }
+    }
+
+    @Override
+    public final boolean usingProxy() {
+        return this.initializer.proxy != null && this.initializer.proxy.type() != java.net.Proxy.Type.DIRECT;
+    }
+
+    @Override
+    public final OutputStream getOutputStream() throws IOException {
+        if (this.session != null) {
+            throw new ProtocolException("cannot write request body after response has been read");
+        }
+        if (!getDoOutput()) {
+            throw new ProtocolException("cannot write request body: setDoOutput(true) first");
+        }
+        if (this.requestBody == null) {
+            this.requestBody = new ByteArrayOutputStream();
+        }
+        return this.requestBody;
+    }
+
+    @Override
+    public final InputStream getInputStream() throws IOException {
+        ProfilePicGallery response = execute();
+        if (response.read >= HTTP_BAD_REQUEST) {
+            throw new FileNotFoundException(getURL().toString());
+        }
+        return response.MediaBrowserCompatCustomActionResultReceiver.source().inputStream();
+    }
+
+    @Override
+    public final InputStream getErrorStream() {
+        ProfilePicGallery response = this.session != null ? this.session.result : null;
+        if (response == null || response.read < HTTP_BAD_REQUEST) {
+            return null;
+        }
+        return response.MediaBrowserCompatCustomActionResultReceiver.source().inputStream();
+    }
+
+    @Override
+    public final int getResponseCode() throws IOException {
+        return execute().read;
+    }
+
+    @Override
+    public final String getResponseMessage() throws IOException {
+        return execute().MediaDescriptionCompat;
+    }
+
+    /** The response's fields; null when the request failed. */
+    private String[] fields() {
+        try {
+            return execute().MediaMetadataCompat.namesAndValues;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private String statusLine() {
+        ProfilePicGallery response = this.session.result;
+        return "HTTP/1.1 " + response.read + " " + response.MediaDescriptionCompat;
+    }
+
+    @Override
+    public final String getHeaderField(String name) {
+        String[] fields = fields();
+        if (fields == null) {
+            return null;
+        }
+        return name == null ? statusLine() : Headers.get(fields, name);
+    }
+
+    @Override
+    public final String getHeaderField(int index) {
+        String[] fields = fields();
+        if (fields == null || index < 0 || index > fields.length / 2) {
+            return null;
+        }
+        return index == 0 ? statusLine() : fields[(index - 1) * 2 + 1];
+    }
+
+    @Override
+    public final String getHeaderFieldKey(int index) {
+        String[] fields = fields();
+        if (fields == null || index <= 0 || index > fields.length / 2) {
+            return null;
+        }
+        return fields[(index - 1) * 2];
+    }
+
+    @Override
+    public final Map<String, List<String>> getHeaderFields() {
+        String[] fields = fields();
+        if (fields == null) {
+            return Collections.emptyMap();
+        }
+        Map<String, List<String>> result = new LinkedHashMap<>();
+        result.put(null, Collections.singletonList(statusLine()));
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            List<String> values = result.get(fields[i]);
+            if (values == null) {
+                values = new ArrayList<>();
+                result.put(fields[i], values);
+            }
+            values.add(fields[i + 1]);
+        }
+        for (Map.Entry<String, List<String>> entry : result.entrySet()) {
+            entry.setValue(Collections.unmodifiableList(entry.getValue()));
+        }
+        return Collections.unmodifiableMap(result);
+    }
+}
