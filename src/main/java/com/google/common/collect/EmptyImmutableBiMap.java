@@ -41,7 +41,7 @@ final class EmptyImmutableBiMap extends ImmutableBiMap<Object, Object> {
     }
 
     @Override
-    public final Set entrySet() {
+    public final ImmutableSet<Map.Entry<Object, Object>> entrySet() {
         int i = 2 % 2;
         int i1 = stepCounter + 53;
         stepIndex = i1 % 128;
@@ -54,7 +54,7 @@ final class EmptyImmutableBiMap extends ImmutableBiMap<Object, Object> {
     }
 
     @Override
-    public final BiMap inverse() {
+    public final ImmutableBiMap<Object, Object> inverse() {
         int i = 2 % 2;
         int i1 = stepIndex + 47;
         stepCounter = i1 % 128;
@@ -66,7 +66,7 @@ final class EmptyImmutableBiMap extends ImmutableBiMap<Object, Object> {
     }
 
     @Override
-    public final Set keySet() {
+    public final ImmutableSet<Object> keySet() {
         int i = 2 % 2;
         int i1 = stepCounter + 77;
         stepIndex = i1 % 128;
@@ -161,7 +161,6 @@ final class EmptyImmutableBiMap extends ImmutableBiMap<Object, Object> {
         }
     }
 
-    @Override
     public final ImmutableSet<Map.Entry<Object, Object>> entrySetImpl() {
         int i = 2 % 2;
         int i1 = stepCounter + 103;
@@ -185,7 +184,6 @@ final class EmptyImmutableBiMap extends ImmutableBiMap<Object, Object> {
         throw new AssertionError("should never be called");
     }
 
-    @Override
     public final ImmutableSet<Object> keySetImpl() {
         int i = 2 % 2;
         int i1 = stepIndex + 73;
@@ -367,7 +365,6 @@ final class EmptyImmutableBiMap extends ImmutableBiMap<Object, Object> {
         return false;
     }
 
-    @Override
     public final ImmutableBiMap<Object, Object> inverseImpl() {
         int i = 2 % 2;
         int index = stepIndex;

@@ -63,7 +63,7 @@ public abstract class ForwardingQueue<E> extends ForwardingCollection<E> impleme
         int step = predicateSeed + 125;
         predicateState = step % 128;
         int parity = step % 2;
-        E head = delegate_4().element();
+        E head = delegate().element();
         int nextStep = predicateState + 57;
         predicateSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -76,7 +76,7 @@ public abstract class ForwardingQueue<E> extends ForwardingCollection<E> impleme
         int step = predicateState + 89;
         predicateSeed = step % 128;
         int parity = step % 2;
-        Queue<E> queue = delegate_4();
+        Queue<E> queue = delegate();
         if (parity == 0) {
             queue.offer(element);
             ((Object) null).hashCode();
@@ -92,10 +92,10 @@ public abstract class ForwardingQueue<E> extends ForwardingCollection<E> impleme
         predicateSeed = step % 128;
         Object head;
         if (step % 2 == 0) {
-            head = delegate_4().peek();
+            head = delegate().peek();
             int trap = 92 / 0;
         } else {
-            head = delegate_4().peek();
+            head = delegate().peek();
         }
         int nextStep = predicateSeed + 87;
         predicateState = nextStep % 128;
@@ -109,7 +109,7 @@ public abstract class ForwardingQueue<E> extends ForwardingCollection<E> impleme
         int step = predicateState + 119;
         predicateSeed = step % 128;
         int parity = step % 2;
-        E head = delegate_4().poll();
+        E head = delegate().poll();
         int nextStep = predicateSeed + 87;
         predicateState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -238,7 +238,7 @@ public abstract class ForwardingQueue<E> extends ForwardingCollection<E> impleme
                         Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
                     }
                 }
-                E head = delegate_4().remove();
+                E head = delegate().remove();
                 int endStep = predicateSeed + 55;
                 predicateState = endStep % 128;
                 int endParity = endStep % 2;
@@ -371,30 +371,28 @@ public abstract class ForwardingQueue<E> extends ForwardingCollection<E> impleme
         }
     }
 
-    @Override
     protected Object delegate_2() {
         int i = 2 % 2;
         int step = predicateSeed + 55;
         predicateState = step % 128;
         int parity = step % 2;
-        Queue<E> queue = delegate_4();
+        Queue<E> queue = delegate();
         int nextStep = predicateSeed + 75;
         predicateState = nextStep % 128;
         int nextParity = nextStep % 2;
         return queue;
     }
 
-    @Override
     protected Collection delegate_3() {
         int i = 2 % 2;
         int step = predicateState + 41;
         predicateSeed = step % 128;
         if (step % 2 == 0) {
-            delegate_4();
+            delegate();
             ((Object) null).hashCode();
             throw null;
         }
-        Queue<E> queue = delegate_4();
+        Queue<E> queue = delegate();
         int nextStep = predicateState + 15;
         predicateSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -523,7 +521,7 @@ public abstract class ForwardingQueue<E> extends ForwardingCollection<E> impleme
         result[0] = new String(data, 0);
     }
 
-    protected abstract Queue<E> delegate_4();
+    protected abstract Queue<E> delegate();
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -234,7 +234,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public Map asMap() {
+    public NavigableMap<K, Collection<V>> asMap() {
         int zero = 2 % 2;
         int step = read + 103;
         IconCompatParcelizer = step % 128;
@@ -249,7 +249,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return map;
     }
 
-    @Override
     public SortedMap asMap_2() {
         int zero = 2 % 2;
         int step = read + 107;
@@ -265,7 +264,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    Map backingMap() {
+    NavigableMap<K, Collection<V>> backingMap() {
         int zero = 2 % 2;
         int step = IconCompatParcelizer + 81;
         read = step % 128;
@@ -280,7 +279,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return map;
     }
 
-    @Override
     SortedMap backingMap_2() {
         int zero = 2 % 2;
         int step = IconCompatParcelizer + 11;
@@ -363,7 +361,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    Collection createCollection() {
+    SortedSet<V> createCollection() {
         int zero = 2 % 2;
         int step = read + 41;
         IconCompatParcelizer = step % 128;
@@ -375,7 +373,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return set;
     }
 
-    @Override
     Set createCollection_2() {
         int zero = 2 % 2;
         int step = read + 75;
@@ -431,7 +428,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return equals;
     }
 
-    @Override
     public Collection get_2(Object key) {
         int zero = 2 % 2;
         int step = read + 105;
@@ -446,7 +442,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return set;
     }
 
-    @Override
     public Set get_3(Object key) {
         int zero = 2 % 2;
         int step = read + 45;
@@ -754,7 +749,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public Set keySet() {
+    public NavigableSet<K> keySet() {
         int zero = 2 % 2;
         int step = read + 49;
         IconCompatParcelizer = step % 128;
@@ -768,7 +763,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         return set;
     }
 
-    @Override
     public SortedSet keySet_2() {
         int zero = 2 % 2;
         int step = IconCompatParcelizer + 105;
@@ -967,7 +961,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         putAll(multimap);
     }
 
-    @Override
     SortedSet<V> createCollection_3() {
         int zero = 2 % 2;
         TreeSet set = new TreeSet(this.valueComparator);
@@ -1034,7 +1027,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         int step = read + 31;
         IconCompatParcelizer = step % 128;
         int parity = step % 2;
-        NavigableMap<K, Collection<V>> map = (NavigableMap) super.backingMap_2();
+        NavigableMap<K, Collection<V>> map = (NavigableMap) super.backingMap();
         if (parity != 0) {
             throw null;
         }
@@ -1086,7 +1079,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         int step = IconCompatParcelizer + 115;
         read = step % 128;
         int parity = step % 2;
-        NavigableSet<K> set = (NavigableSet) super.keySet_2();
+        NavigableSet<K> set = (NavigableSet) super.keySet();
         int nextStep = IconCompatParcelizer + 39;
         read = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1110,11 +1103,11 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         int step = read + 125;
         IconCompatParcelizer = step % 128;
         if (step % 2 != 0) {
-            NavigableMap<K, Collection<V>> map = (NavigableMap) super.asMap_2();
+            NavigableMap<K, Collection<V>> map = (NavigableMap) super.asMap();
             ((Object) null).hashCode();
             throw null;
         }
-        NavigableMap<K, Collection<V>> map = (NavigableMap) super.asMap_2();
+        NavigableMap<K, Collection<V>> map = (NavigableMap) super.asMap();
         int nextStep = read + 91;
         IconCompatParcelizer = nextStep % 128;
         if (nextStep % 2 != 0) {

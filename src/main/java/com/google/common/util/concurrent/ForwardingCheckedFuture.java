@@ -64,7 +64,7 @@ public abstract class ForwardingCheckedFuture<V, X extends Exception> extends Fo
 	}
 
 	@Override
-	public V checkedGet()
+	public V checkedGet() throws X
 	{
 		int flow = flowStateD + 101;
 		flowStateC = flow % 128;
@@ -81,7 +81,7 @@ public abstract class ForwardingCheckedFuture<V, X extends Exception> extends Fo
 	}
 
 	@Override
-	public V checkedGet(long timeout, TimeUnit unit)
+	public V checkedGet(long timeout, TimeUnit unit) throws java.util.concurrent.TimeoutException, X
 	{
 		int flow = flowStateC + 51;
 		flowStateD = flow % 128;
@@ -1450,7 +1450,6 @@ public abstract class ForwardingCheckedFuture<V, X extends Exception> extends Fo
 		}
 	}
 
-	@Override
 	protected Future delegateFuture()
 	{
 		int flow = flowStateD + 19;
@@ -1471,7 +1470,6 @@ public abstract class ForwardingCheckedFuture<V, X extends Exception> extends Fo
 		return result;
 	}
 
-	@Override
 	public Object delegateObject()
 	{
 		int flow = flowStateC + 65;
