@@ -47,7 +47,7 @@ public abstract class AbstractWindowedCursor extends AbstractCursor {
     public CursorWindow mWindow;
 
     @Override
-    public android.database.CursorWindow getWindow() {
+    public CursorWindow getWindow() {
         int unused = 2 % 2;
         int step = stepA + 71;
         stepB = step % 128;
@@ -409,7 +409,6 @@ public abstract class AbstractWindowedCursor extends AbstractCursor {
         throw new StaleDataException(((String) message[0]).intern());
     }
 
-    @Override
     public CursorWindow getWindow_2() {
         int i = 2 % 2;
         int i2 = stepB;
