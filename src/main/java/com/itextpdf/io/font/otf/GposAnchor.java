@@ -42,4 +42,9 @@ public class GposAnchor implements Serializable {
     private static int SCHEDULE_BLOCK;
     private static char[] TOTAL_UNITS;
     private static long RESOURCE_STORES;
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
