@@ -1,5 +1,13 @@
 package app;
 
+import core.BatchWriter;
+import core.EncodingLengths;
+import o.ASN1Encodable;
+import o.ASN1Primitive;
+import o.ByteArrays;
+import o.OctetString;
+import o.TaggedObject;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -26,10 +34,11 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.StringTokenizer;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-public class ObjectId extends EncodedValue {
+public class ObjectId extends ASN1Primitive {
     private static int charKey;
     private static final byte[] methodNameKey = {};
     private static final int methodNameSeed;
@@ -718,10 +727,10 @@ public class ObjectId extends EncodedValue {
         int total;
         if (parity != 0) {
             int length = bytes.length;
-            total = ResultTransform.lengthSize(length) * length;
+            total = EncodingLengths.lengthOfLength(length) * length;
         } else {
             int length = bytes.length;
-            total = ResultTransform.lengthSize(length) + 1 + length;
+            total = EncodingLengths.lengthOfLength(length) + 1 + length;
         }
         int step2 = counterA + 47;
         counterB = step2 % 128;
@@ -747,7 +756,7 @@ public class ObjectId extends EncodedValue {
     }
 
     @Override
-    final boolean isComposite() {
+    public final boolean isConstructed() {
         return (Boolean) dispatch(new Object[]{this}, 1910174110, -1910174108, System.identityHashCode(this));
     }
 
@@ -804,12 +813,12 @@ public class ObjectId extends EncodedValue {
     }
 
     @Override
-    final int encodedLength() {
+    public final int encodedLength() {
         return ((Integer) dispatch(new Object[]{this}, -74721074, 74721075, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    final void encode(BatchWriter writer) {
+    public final void encode(BatchWriter writer) {
         int ignored = 2 % 2;
         int step = counterA + 105;
         counterB = step % 128;
@@ -817,7 +826,7 @@ public class ObjectId extends EncodedValue {
         Object[] args = new Object[2];
         args[0] = writer;
         byte[] bytes = encodeBytes();
-        writer.writeTag(6);
+        writer.write(6);
         int length = bytes.length;
         args[1] = bytes;
         writer.writeLength(length);
@@ -834,7 +843,7 @@ public class ObjectId extends EncodedValue {
     }
 
     @Override
-    final boolean valueEquals(EncodedValue other) {
+    public final boolean valueEquals(ASN1Primitive other) {
         int ignored = 2 % 2;
         int current = counterB;
         int step = current + 125;
@@ -976,18 +985,18 @@ public class ObjectId extends EncodedValue {
         }
     }
 
-    public static ObjectId fromWrapped(WrappedValue wrapped) {
+    public static ObjectId fromWrapped(TaggedObject wrapped) {
         int ignored = 2 % 2;
         int step = counterB + 55;
         counterA = step % 128;
         int parity = step % 2;
-        EncodedValue content = wrapped.getContent();
+        ASN1Primitive content = wrapped.getContent();
         if (!(content instanceof ObjectId)) {
             int step2 = counterB + 63;
             counterA = step2 % 128;
             int parity2 = step2 % 2;
-            byte[] bytes = OctetData.from(wrapped.getContent())
-                    .getBytes();
+            byte[] bytes = OctetString.getInstance(wrapped.getContent())
+                    .getOctets();
             if (parity2 != 0) {
                 ObjectId value = fromBytes(bytes);
                 int crash = 65 / 0;
@@ -1010,13 +1019,13 @@ public class ObjectId extends EncodedValue {
             counterB = next;
             int parity2 = current % 2;
             if (!(source instanceof ObjectId)) {
-                if (source instanceof Batch) {
+                if (source instanceof ASN1Encodable) {
                     next += 101;
                     counterA = next % 128;
                     int parity3 = next % 2;
-                    Batch batch = (Batch) source;
-                    if (batch.getWrapped() instanceof ObjectId) {
-                        ObjectId value = (ObjectId) batch.getWrapped();
+                    ASN1Encodable batch = (ASN1Encodable) source;
+                    if (batch.toPrimitive() instanceof ObjectId) {
+                        ObjectId value = (ObjectId) batch.toPrimitive();
                         int step2 = counterA + 39;
                         counterB = step2 % 128;
                         if (step2 % 2 == 0) {
@@ -1033,7 +1042,7 @@ public class ObjectId extends EncodedValue {
         return (ObjectId) source;
     }
 
-    static ObjectId fromBytes(byte[] bytes) {
+    public static ObjectId fromBytes(byte[] bytes) {
         int ignored = 2 % 2;
         ByteKey key = new ByteKey(bytes);
         ObjectId value = instances.get(key);
@@ -1050,7 +1059,7 @@ public class ObjectId extends EncodedValue {
 
     private void writeTo(ByteArrayOutputStream stream) throws IOException {
         int ignored = 2 % 2;
-        OidTokenizer tokenizer = new OidTokenizer(identifier);
+        StringTokenizer tokenizer = new StringTokenizer(identifier, ".");
         int first = Integer.parseInt(tokenizer.nextToken()) * 40;
         String second = tokenizer.nextToken();
         if (second.length() <= 18) {
@@ -1173,7 +1182,7 @@ public class ObjectId extends EncodedValue {
             value = 0L;
         }
         identifier = buffer.toString();
-        encoded = ByteArrays.copy(bytes);
+        encoded = ByteArrays.copyOf(bytes);
     }
 
     private ObjectId(ObjectId parent, String branchId) {

@@ -1,27 +1,38 @@
 package app;
 
-public final class ResultBatchBuilder extends NodeBuilder {
+import core.CertificateExtensions;
+import core.EncodableObject;
+import internal.ParsedTime;
+import o.ASN1Encodable;
+import o.ASN1Primitive;
+import o.BatchGroup;
+import o.BooleanValue;
+import o.EncodableVector;
+import o.IntegerObject;
+import o.TaggedObject;
+
+public final class ResultBatchBuilder extends EncodableObject {
 
     // counters driving the parity checks below
     private static int stepCounter = 1;
     private static int stepResult;
 
-    private BooleanResult tertiary;
-    private BooleanResult secondary;
-    private BooleanResult primary;
-    private DataHolder secondaryHolder;
-    private PrimaryHolder primaryHolder;
-    private ConditionalEntry failedResult;
-    private Callback callback;
-    private DataBufferObserver observer;
+    private IntegerObject tertiary;
+    private IntegerObject secondary;
+    private IntegerObject primary;
+    private CertificateExtensions secondaryHolder;
+    private ASN1Encodable primaryHolder;
+    private BooleanValue failedResult;
+    private ParsedTime callback;
+    private ASN1Encodable observer;
 
     private ObjectId key;
-    private ResultHolder resultHolder;
+    private ASN1Encodable resultHolder;
 
     @Override
-    public final ValueNode build() {
+    public final ASN1Primitive toPrimitive() {
         int i = 2 % 2;
-        final Batch1 filter = new Batch1();
+        final EncodableVector filter = new EncodableVector();
         filter.add(primary);
         filter.add(key);
         filter.add(resultHolder);
@@ -37,7 +48,7 @@ public final class ResultBatchBuilder extends NodeBuilder {
                 throw null;
             }
         }
-        if (failedResult != null && (Boolean) ConditionalEntry.dispatch(new Object[]{failedResult}, 232603505,
+        if (failedResult != null && (Boolean) BooleanValue.dispatch(new Object[]{failedResult}, 232603505,
                 -232603504, System.identityHashCode(failedResult))) {
             int step = stepCounter + 11;
             stepResult = step % 128;
@@ -51,20 +62,20 @@ public final class ResultBatchBuilder extends NodeBuilder {
             filter.add(tertiary);
         }
         if (primaryHolder != null) {
-            filter.add(new IndexedEntry(true, 0, primaryHolder));
+            filter.add(new TaggedObject(true, 0, primaryHolder));
         }
         if (secondaryHolder != null) {
-            filter.add(new IndexedEntry(false, 1, secondaryHolder));
+            filter.add(new TaggedObject(false, 1, secondaryHolder));
         }
-        return new BatchNode(filter);
+        return new BatchGroup(filter);
     }
 
-    public final ResultHolder getResultHolder() {
+    public final ASN1Encodable getResultHolder() {
         int i = 2 % 2;
         int step = stepCounter + 57;
         int next = stepResult = step % 128;
         int parity = step % 2;
-        ResultHolder holder = this.resultHolder;
+        ASN1Encodable holder = this.resultHolder;
         int nextStep = next + 43;
         stepCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -18,9 +18,16 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import core.BatchWriter;
+import core.EncodingLengths;
+import core.WrappedIOException;
+import o.ASN1Primitive;
+import o.ByteArrays;
+
+import java.io.IOException;
 import java.lang.reflect.Method;
 
-public abstract class ApplicationTaggedObject extends AsnObject {
+public abstract class ApplicationTaggedObject extends ASN1Primitive {
 
 	private static final byte[] keyTableG = new byte[]{	} ;
 	private static final int seedF = 190 ;
@@ -305,7 +312,7 @@ public abstract class ApplicationTaggedObject extends AsnObject {
 	}
 
 	// Drops the identifier octets and puts the universal SEQUENCE tag in front.
-	private static byte[] trimTag(int i, byte[] abyte0)
+	private static byte[] trimTag(int i, byte[] abyte0) throws IOException
 	{
 		int unused = 2 % 2;
 		byte byte0 = abyte0[0];
@@ -355,7 +362,7 @@ public abstract class ApplicationTaggedObject extends AsnObject {
 					}
 					break found;
 				}
-				throw new ApiException("corrupted stream - invalid high tag number found");
+				throw new WrappedIOException("corrupted stream - invalid high tag number found");
 			}
 			i1 = 1;
 		}
@@ -698,10 +705,10 @@ public abstract class ApplicationTaggedObject extends AsnObject {
 		return constructed;
 	}
 
-	public final AsnObject toSequence()
+	public final ASN1Primitive toSequence() throws IOException
 	{
 		int i = 2 % 2;
-		byte[] encoded = getEncoded();
+		byte[] encoded = encodeDefault();
 		byte[] retagged = trimTag(16, encoded);
 		if ((encoded[0] & 0x20) != 0) {
 			int step = stateRating + 103;
@@ -709,7 +716,7 @@ public abstract class ApplicationTaggedObject extends AsnObject {
 			int parity = step % 2;
 			retagged[0] |= 0x20;
 		}
-		AsnObject result = AsnObject.fromBytes(retagged);
+		ASN1Primitive result = ASN1Primitive.fromBytes(retagged);
 		int step2 = stateRating + 89;
 		stateRead = step2 % 128;
 		int parity2 = step2 % 2;
@@ -722,7 +729,7 @@ public abstract class ApplicationTaggedObject extends AsnObject {
 	}
 
 	@Override
-	final boolean isEqualTo(AsnObject objectV10)
+	public final boolean valueEquals(ASN1Primitive objectV10)
 	{
 		int i = 2 % 2;
 		int step = stateRead + 101;
@@ -762,7 +769,7 @@ public abstract class ApplicationTaggedObject extends AsnObject {
 	}
 
 	@Override
-	final int encodedLength()
+	public final int encodedLength()
 	{
 		int i = 2 % 2;
 		int step = stateRating + 69;
@@ -780,7 +787,7 @@ public abstract class ApplicationTaggedObject extends AsnObject {
 	}
 
 	@Override
-	void encode(BatchWriter objectV1)
+	public void encode(BatchWriter objectV1)
 	{
 		int i = 2 % 2;
 		int counter = stateRead;

@@ -1,16 +1,22 @@
 package core;
 
+import o.ASN1Encodable;
+import o.ASN1Primitive;
+import o.EncodableVector;
+import o.PlainSequence;
+import o.TaggedObject;
+
 public final class CompositeStructure extends EncodableObject {
     private static int counter = 1;
     private static int sequence;
-    private StructureHead first;
-    private StructureBody second;
-    private StructureExtension third;
+    private ASN1Encodable first;
+    private ASN1Encodable second;
+    private ASN1Encodable third;
 
     @Override
-    public final Primitive toPrimitive() {
+    public final ASN1Primitive toPrimitive() {
         int i = 2 % 2;
-        EncodableList list = new EncodableList();
+        EncodableVector list = new EncodableVector();
         list.add(this.first);
         list.add(this.second);
         // The extension is optional. When present it goes last, tagged 0; when null the sequence
@@ -25,7 +31,7 @@ public final class CompositeStructure extends EncodableObject {
         return result;
     }
 
-    public CompositeStructure(StructureHead head, StructureBody body, StructureExtension extension) {
+    public CompositeStructure(ASN1Encodable head, ASN1Encodable body, ASN1Encodable extension) {
         this.first = head;
         this.second = body;
         this.third = extension;

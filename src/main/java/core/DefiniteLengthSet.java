@@ -1,5 +1,8 @@
 package core;
 
+import o.ASN1Encodable;
+import o.EncodableVector;
+
 import java.util.Enumeration;
 
 public final class DefiniteLengthSet extends EncodedSet
@@ -14,17 +17,17 @@ public final class DefiniteLengthSet extends EncodedSet
      */
     private int cachedLength = -1;
 
-    public DefiniteLengthSet(ElementList elements)
+    public DefiniteLengthSet(EncodableVector elements)
     {
         super(elements, false);
     }
 
-    public DefiniteLengthSet(EncodableElement[] elements)
+    public DefiniteLengthSet(ASN1Encodable[] elements)
     {
         super(elements);
     }
 
-    public DefiniteLengthSet(EncodableElement element)
+    public DefiniteLengthSet(ASN1Encodable element)
     {
         super(element);
     }
@@ -34,7 +37,7 @@ public final class DefiniteLengthSet extends EncodedSet
     }
 
     @Override
-    final int encodedLength()
+    public final int encodedLength()
     {
         int zero = 2 % 2;
         int next = stateCounter + 119;
@@ -43,7 +46,7 @@ public final class DefiniteLengthSet extends EncodedSet
         int bodyLength = countElements();
         // The total is one tag byte, then the bytes that express the body length, then the body
         // itself.
-        int length = LengthCalculator.lengthOfLength(bodyLength) + 1 + bodyLength;
+        int length = EncodingLengths.lengthOfLength(bodyLength) + 1 + bodyLength;
         int after = stateCounter + 33;
         stateIndex = after % 128;
         int afterParity = after % 2;
@@ -51,7 +54,7 @@ public final class DefiniteLengthSet extends EncodedSet
     }
 
     @Override
-    final void encode(BatchWriter writer)
+    public final void encode(BatchWriter writer)
     {
         int zero = 2 % 2;
         int next = stateIndex + 111;
@@ -61,7 +64,7 @@ public final class DefiniteLengthSet extends EncodedSet
         int bodyLength = countElements();
         // The tag and length go straight to writer before any element. The elements go through the
         // sub-writer taken from it.
-        writer.writeTag(49);
+        writer.write(49);
         writer.writeLength(bodyLength);
         Enumeration enumeration = getObjects();
         while (enumeration.hasMoreElements())
@@ -71,11 +74,11 @@ public final class DefiniteLengthSet extends EncodedSet
             if (step % 2 != 0)
             {
                 // An odd step throws a NullPointerException after writing the element.
-                subWriter.writeObject((EncodableElement) enumeration.nextElement());
+                subWriter.writeObject((ASN1Encodable) enumeration.nextElement());
                 ((Object) null).hashCode();
                 throw null;
             }
-            subWriter.writeObject((EncodableElement) enumeration.nextElement());
+            subWriter.writeObject((ASN1Encodable) enumeration.nextElement());
         }
     }
 
@@ -103,10 +106,10 @@ public final class DefiniteLengthSet extends EncodedSet
                 stateIndex = loopStep % 128;
                 if (loopStep % 2 == 0)
                 {
-                    length /= ((EncodableElement) enumeration.nextElement()).toPrimitive().toDefiniteForm().encodedLength();
+                    length /= ((ASN1Encodable) enumeration.nextElement()).toPrimitive().toDefiniteForm().encodedLength();
                     continue;
                 }
-                length += ((EncodableElement) enumeration.nextElement()).toPrimitive().toDefiniteForm().encodedLength();
+                length += ((ASN1Encodable) enumeration.nextElement()).toPrimitive().toDefiniteForm().encodedLength();
             }
             cachedLength = length;
         }

@@ -1,7 +1,9 @@
 package core;
 
+import o.Marker;
+
 /**
- * Declares no members of its own; it only extends BaseContract.
+ * Declares no members of its own; it only extends Marker.
  */
-public interface DerivedContract extends BaseContract {
+public interface DerivedContract extends Marker {
 }

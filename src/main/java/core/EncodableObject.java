@@ -1,17 +1,21 @@
 package core;
 
+import o.ASN1Encodable;
+import o.ASN1Primitive;
+
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 /**
  * Equality and hashing both go through toPrimitive, so objects with the same primitive form
  * compare equal even across classes.
  */
-public abstract class EncodableObject implements Encodable {
+public abstract class EncodableObject implements ASN1Encodable {
     private static int sequence = 1;
     private static int counter;
 
     @Override
-    public abstract Primitive toPrimitive();
+    public abstract ASN1Primitive toPrimitive();
 
     @Override
     public int hashCode() {
@@ -34,12 +38,12 @@ public abstract class EncodableObject implements Encodable {
      * "DER" and "DL" each select their own output stream, and any other string falls back to
      * encodeDefault. A null format throws NullPointerException.
      */
-    public final byte[] encode(String format) {
+    public final byte[] encode(String format) throws IOException {
         int i = 2 % 2;
         int next = sequence + 85;
         counter = next % 128;
         ByteArrayOutputStream byteArrayOutputStream;
-        EncodingOutputStream outputStream;
+        BatchWriter outputStream;
         chosen: {
             other: {
                 if (next % 2 != 0) {
@@ -52,7 +56,7 @@ public abstract class EncodableObject implements Encodable {
                     break other;
                 }
                 byteArrayOutputStream = new ByteArrayOutputStream();
-                outputStream = new DerOutputStream(byteArrayOutputStream);
+                outputStream = new StreamBatchWriter(byteArrayOutputStream);
                 break chosen;
             }
             if (!format.equals("DL")) {
@@ -74,7 +78,7 @@ public abstract class EncodableObject implements Encodable {
     public byte[] encodeDefault() {
         int i = 2 % 2;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        new EncodingOutputStream(byteArrayOutputStream).writeObject(this);
+        new BatchWriter(byteArrayOutputStream).writeObject(this);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         int next = sequence + 25;
         counter = next % 128;
@@ -92,10 +96,10 @@ public abstract class EncodableObject implements Encodable {
             return true;
         }
         // Any Encodable is compared by its primitive form, not only subclasses of this class.
-        if (!(obj instanceof Encodable)) {
+        if (!(obj instanceof ASN1Encodable)) {
             return false;
         }
-        Encodable other = (Encodable) obj;
+        ASN1Encodable other = (ASN1Encodable) obj;
         boolean equals = toPrimitive().equals(other.toPrimitive());
         int after = counter + 117;
         sequence = after % 128;

@@ -1,20 +1,27 @@
 package core;
 
+import o.ASN1Primitive;
+import o.AsnSequence;
+import o.BatchGroup;
+import o.DistinguishedName;
+import o.EncodableVector;
+import o.IntegerObject;
+
 import java.math.BigInteger;
 
 public final class IdentifierValuePair extends EncodableObject {
     private static int sequence;
     private static int counter = 1;
-    private Identifier first;
-    private IntegerValue second;
+    private DistinguishedName first;
+    private IntegerObject second;
 
     @Override
-    public final Primitive toPrimitive() {
+    public final ASN1Primitive toPrimitive() {
         int i = 2 % 2;
-        EncodableList list = new EncodableList();
+        EncodableVector list = new EncodableVector();
         list.add(this.first);
         list.add(this.second);
-        EncodedSequence result = new EncodedSequence(list);
+        BatchGroup result = new BatchGroup(list);
         int next = sequence + 23;
         counter = next % 128;
         int parity = next % 2;
@@ -23,7 +30,7 @@ public final class IdentifierValuePair extends EncodableObject {
 
     /**
      * A pair is returned as the same instance and null stays null. Any other object goes through
-     * ParsedSequence.create and the private parsing constructor.
+     * AsnSequence.dispatch and the private parsing constructor.
      */
     public static IdentifierValuePair fromObject(Object obj) {
         int i = 2 % 2;
@@ -45,20 +52,20 @@ public final class IdentifierValuePair extends EncodableObject {
             return pair;
         }
         if (obj != null) {
-            return new IdentifierValuePair((ParsedSequence) ParsedSequence.create(new Object[]{obj}, -1860099465, 1860099465,
+            return new IdentifierValuePair((AsnSequence) AsnSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465,
                     (int) System.currentTimeMillis()));
         }
         return null;
     }
 
-    public IdentifierValuePair(Identifier identifier, BigInteger value) {
+    public IdentifierValuePair(DistinguishedName identifier, BigInteger value) {
         this.first = identifier;
-        this.second = new IntegerValue(value);
+        this.second = new IntegerObject(value);
     }
 
-    private IdentifierValuePair(ParsedSequence parsed) {
-        this.first = Identifier.of(parsed.get(0));
-        // Element 1 must already be an IntegerValue; any other type throws ClassCastException.
-        this.second = (IntegerValue) parsed.get(1);
+    private IdentifierValuePair(AsnSequence parsed) {
+        this.first = DistinguishedName.getInstance(parsed.getObjectAt(0));
+        // Element 1 must already be an IntegerObject; any other type throws ClassCastException.
+        this.second = (IntegerObject) parsed.getObjectAt(1);
     }
 }

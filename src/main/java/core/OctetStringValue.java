@@ -1,27 +1,29 @@
 package core;
 
+import o.OctetString;
+
 /**
  * Encoded value written with tag 4, whose content is the raw bytes.
  */
-public final class OctetStringValue extends EncodedValue {
+public final class OctetStringValue extends OctetString {
 
   public OctetStringValue(byte[] utf8String) {
     super(utf8String);
   }
 
-  @Override int encodedLength() {
+  @Override public int encodedLength() {
     // Content, length field and one byte for the tag.
-    return bytes.length + (EncodingLengths.sizeOf(bytes.length) + 1);
+    return octets.length + (EncodingLengths.lengthOfLength(octets.length) + 1);
   }
 
-  @Override void writeContent(BatchWriter writer) {
-    writer.writeTagged(4, bytes);
+  @Override public void encode(BatchWriter writer) {
+    writer.writeEncoded(4, octets);
   }
 
   /**
    * Primitive, not constructed: the content is raw bytes rather than nested encoded values.
    */
-  @Override boolean isConstructed() {
+  @Override public boolean isConstructed() {
     return false;
   }
 }

@@ -1,5 +1,7 @@
 package core;
 
+import o.ASN1Encodable;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -13,17 +15,17 @@ public final class StreamBatchWriter extends BatchWriter {
   }
 
   /**
-   * Writes {@code batch} through the encoder of its type.
+   * Writes {@code batch} in its DER form.
    *
    * <p>Throws {@link IOException} for a null batch without declaring it.
    */
   @Override
-  public final void write(Batch batch) {
+  public final void writeObject(ASN1Encodable batch) {
     try {
       if (batch == null) {
         throw new IOException("null object detected");
       }
-      batch.type().encoder().writeTo(this);
+      batch.toPrimitive().toDerObject().encode(this);
     } catch (Throwable thrown) {
       // Rethrows unchanged, checked exceptions included, though write declares none; callers see
       // the original type.
@@ -33,13 +35,13 @@ public final class StreamBatchWriter extends BatchWriter {
 
   /** Nothing to do for a stream writer; returns this writer. */
   @Override
-  final BatchWriter begin() {
+  public final BatchWriter childWriter() {
     return this;
   }
 
   /** Nothing to do for a stream writer; returns this writer. */
   @Override
-  final BatchWriter end() {
+  public final BatchWriter definiteLengthWriter() {
     return this;
   }
 

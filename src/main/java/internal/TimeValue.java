@@ -15,6 +15,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import core.EncodableObject;
+import o.ASN1Primitive;
+import o.Marker;
+
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.nio.Buffer;
@@ -26,7 +30,7 @@ import java.util.Date;
 /**
  * Wraps one of two time representations and converts it to text or a {@link Date}.
  */
-public class TimeValue extends ValueObject implements BatchBuilder {
+public class TimeValue extends EncodableObject implements Marker {
     private static final byte[] stringDataC;
     private static final int offsetD = 150;
     private static int guardA = 0;
@@ -54,13 +58,13 @@ public class TimeValue extends ValueObject implements BatchBuilder {
         }
     }
 
-    TimePrimitive source;
+    ASN1Primitive source;
 
     public static Object dispatch(Object[] args, int i, int crcB, int crcA) {
         return resolve(args);
     }
 
-    private TimeValue(TimePrimitive value) {
+    private TimeValue(ASN1Primitive value) {
         if ((value instanceof DirectTime) || (value instanceof ParsedTime)) {
             this.source = value;
             int next = stateB + 67;
@@ -1661,13 +1665,13 @@ public class TimeValue extends ValueObject implements BatchBuilder {
     }
 
     @Override
-    public final TimePrimitive getSource() {
+    public final ASN1Primitive toPrimitive() {
         int i = 2 % 2;
         int base = stateB;
         int i2 = base + 117;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        TimePrimitive value = this.source;
+        ASN1Primitive value = this.source;
         int after = base + 15;
         stateA = after % 128;
         if (after % 2 != 0) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ASN1Null extends BasePrimitive {
+import core.BatchWriter;
+
+public final class ASN1Null extends ASN1Primitive {
     private static final byte[] EMPTY_CONTENTS;
     private static int flowRemainder;
     private static int flowCounter = 1;
@@ -10,7 +12,7 @@ public final class ASN1Null extends BasePrimitive {
     public static final ASN1Null INSTANCE = new ASN1Null();
 
     @Override
-    final boolean isConstructed() {
+    public final boolean isConstructed() {
         int i = 2 % 2;
         int i2 = flowRemainder + 39;
         flowCounter = i2 % 128;
@@ -18,7 +20,7 @@ public final class ASN1Null extends BasePrimitive {
     }
 
     @Override
-    final int encodedLength() {
+    public final int encodedLength() {
         int i = 2 % 2;
         int i2 = flowCounter + 31;
         int i3 = flowRemainder = i2 % 128;
@@ -31,7 +33,7 @@ public final class ASN1Null extends BasePrimitive {
     }
 
     @Override
-    final void encode(BatchWriter writer) {
+    public final void encode(BatchWriter writer) {
         int i = 2 % 2;
         int i2 = flowCounter + 97;
         flowRemainder = i2 % 128;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds no members and joins the Batch and ClientBase contracts in one type.
+ * Adds no members and joins the ASN1Encodable and DerConvertible contracts in one type.
  */
-public interface ApiClient extends Batch, ClientBase {
+public interface ApiClient extends ASN1Encodable, DerConvertible {
 }

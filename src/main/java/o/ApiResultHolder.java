@@ -1,5 +1,9 @@
 package o;
 
+import core.CertificateExtensions;
+import core.EncodableObject;
+import internal.TimeValue;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -34,14 +38,14 @@ public final class ApiResultHolder extends EncodableObject
     private static long cipherKey;
 
     BitStringObject tagTwoBits;
-    ObjectSequence sequence;
+    AsnSequence sequence;
     IntegerObject number;
     BitStringObject tagOneBits;
     AlgorithmId algorithm;
     TimeValue firstTime;
     IntegerObject version;
     PublicKeyInfo publicKeyInfo;
-    ExtensionSet extensions;
+    CertificateExtensions extensions;
     TimeValue secondTime;
     DistinguishedName secondName;
     DistinguishedName firstName;
@@ -72,12 +76,12 @@ public final class ApiResultHolder extends EncodableObject
 
     // Updates the reflected check state before handing out the backing sequence.
     @Override
-    public final PrimitiveObject toPrimitive()
+    public final ASN1Primitive toPrimitive()
     {
         try
         {
             int unused = 2 % 2;
-            ObjectSequence result = sequence;
+            AsnSequence result = sequence;
             Class holderClass = (Class)ReflectionCache.loadClass(13 - (ViewConfiguration.getJumpTapTimeout() >> 16), 484 - (KeyEvent.getMaxKeyCode() >> 16), (char)(17052 - ImageFormat.getBitsPerPixel(0)));
             byte[] data = fieldNameData;
             byte lengthByte = (byte)data[5];
@@ -446,7 +450,7 @@ public final class ApiResultHolder extends EncodableObject
         }
         if (obj != null)
         {
-            return new ApiResultHolder((ObjectSequence)ObjectSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int)System.currentTimeMillis()));
+            return new ApiResultHolder((AsnSequence)AsnSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int)System.currentTimeMillis()));
         }
         int step = flowCounter + 103;
         flowState = step % 128;
@@ -454,7 +458,7 @@ public final class ApiResultHolder extends EncodableObject
         return null;
     }
 
-    private ApiResultHolder(ObjectSequence source)
+    private ApiResultHolder(AsnSequence source)
     {
         sequence = source;
         int k;
@@ -481,9 +485,9 @@ public final class ApiResultHolder extends EncodableObject
         int nameIndex = algorithmIndex + 1;
         DistinguishedName name = DistinguishedName.getInstance(source.getObjectAt(nameIndex));
         firstName = name;
-        ObjectSequence times = (ObjectSequence)source.getObjectAt(nameIndex + 1);
-        firstTime = TimeValue.getInstance(times.getObjectAt(0));
-        secondTime = TimeValue.getInstance(times.getObjectAt(1));
+        AsnSequence times = (AsnSequence)source.getObjectAt(nameIndex + 1);
+        firstTime = TimeValue.of(times.getObjectAt(0));
+        secondTime = TimeValue.of(times.getObjectAt(1));
         secondName = DistinguishedName.getInstance(source.getObjectAt(nameIndex + 2));
         k = nameIndex + 3;
         publicKeyInfo = PublicKeyInfo.getInstance(source.getObjectAt(k));
@@ -499,7 +503,7 @@ public final class ApiResultHolder extends EncodableObject
             {
                 tagged = (TaggedObject)source.getObjectAt(k + remaining);
             }
-            int tagNo = tagged.getTagNo();
+            int tagNo = tagged.getTagNumber();
             if (tagNo == 1)
             {
                 BitStringObject bits = (BitStringObject)BitStringObject.dispatch(new Object[]{tagged}, -286701360, 286701360, (int)System.currentTimeMillis());
@@ -520,7 +524,7 @@ public final class ApiResultHolder extends EncodableObject
                     state += 99;
                     flowCounter = state % 128;
                     int stateParity = state % 2;
-                    ExtensionSet extensionSet = ExtensionSet.getInstance(ObjectSequence.fromTagged(tagged, true));
+                    CertificateExtensions extensionSet = CertificateExtensions.getInstance(AsnSequence.fromTagged(tagged, true));
                     extensions = extensionSet;
                     int unused = 2 % 2;
                 }
@@ -573,14 +577,14 @@ public final class ApiResultHolder extends EncodableObject
         return time;
     }
 
-    public final ExtensionSet getExtensions()
+    public final CertificateExtensions getExtensions()
     {
         int unused = 2 % 2;
         int state = flowCounter;
         int step = state + 7;
         flowState = step % 128;
         int parity = step % 2;
-        ExtensionSet extensionSet = extensions;
+        CertificateExtensions extensionSet = extensions;
         int next = state + 91;
         flowState = next % 128;
         if (next % 2 == 0)

@@ -1,27 +1,29 @@
 package o;
 
+import codec.TaggedPrimitive;
+
 import java.io.IOException;
 
 /**
  * Pairs an integer tag with a source value and encodes them as a tagged DER primitive.
  */
-public final class ApiWrapper implements ConvertibleEncodable {
+public final class ApiWrapper implements DerEncodable {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private final int apiId;
-    private final EncodableSource looper;
+    private final Asn1StreamReader looper;
 
-    ApiWrapper(int apiId, EncodableSource looper) {
+    ApiWrapper(int apiId, Asn1StreamReader looper) {
         this.apiId = apiId;
         this.looper = looper;
     }
 
     @Override
-    public final DerPrimitive toDerObject() {
+    public final ASN1Primitive toDerObject() {
         int parity = 2 % 2;
         // apiId becomes the tag, and the content is the value converted from looper.
         TaggedPrimitive perms = new TaggedPrimitive(apiId,
-                (EncodableValue) EncodableSource.convert(new Object[]{looper}, 523490684, -523490684, System.identityHashCode(looper)));
+                (EncodableVector) Asn1StreamReader.dispatch(new Object[]{looper}, 523490684, -523490684, System.identityHashCode(looper)));
         int a               = sequenceB + 31;
         sequenceA           = a % 128;
         int mod             = a % 2;
@@ -29,7 +31,7 @@ public final class ApiWrapper implements ConvertibleEncodable {
     }
 
     @Override
-    public final DerPrimitive toPrimitive() {
+    public final ASN1Primitive toPrimitive() {
         int parity = 2 % 2;
         int a = sequenceB + 81;
         sequenceA = a % 128;
@@ -39,7 +41,7 @@ public final class ApiWrapper implements ConvertibleEncodable {
             if (false) {
                 throw (IOException) null;
             }
-            DerPrimitive prim = toDerObject();
+            ASN1Primitive prim = toDerObject();
             if (val) {
                 return prim;
             }

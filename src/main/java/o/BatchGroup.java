@@ -1,8 +1,11 @@
 package o;
 
+import core.BatchWriter;
+import core.EncodingLengths;
+
 import java.util.Enumeration;
 
-public final class BatchGroup extends GoogleApiClient {
+public final class BatchGroup extends AsnSequence {
   private static int secondaryCounter = 0;
   private static int primaryCounter = 1;
   /**
@@ -11,15 +14,15 @@ public final class BatchGroup extends GoogleApiClient {
    */
   private int cachedLength = -1;
 
-  public BatchGroup(Batch[] writers) {
+  public BatchGroup(ASN1Encodable[] writers) {
     super(writers);
   }
 
-  public BatchGroup(BatchList writer) {
+  public BatchGroup(EncodableVector writer) {
     super(writer);
   }
 
-  public BatchGroup(Batch writer) {
+  public BatchGroup(ASN1Encodable writer) {
     super(writer);
   }
 
@@ -31,14 +34,14 @@ public final class BatchGroup extends GoogleApiClient {
    * Returns the encoded size: one tag byte, the length field and the contents.
    */
   @Override
-  final int encodedLength() {
+  public final int encodedLength() {
     int i = 2 % 2;
     int i2 = (primaryCounter + 51) % 128;
     secondaryCounter = i2;
     int i3 = i2 % 2;
     int result = computeCount();
     // For example, contents of 10 bytes with a length field of n bytes give 10 + n + 1 in total.
-    int lengthSize = ResultTransform.lengthFieldSize(result);
+    int lengthSize = EncodingLengths.lengthOfLength(result);
     int r = (primaryCounter + 7) % 128;
     secondaryCounter = r;
     if (r % 2 != 0) {
@@ -48,7 +51,7 @@ public final class BatchGroup extends GoogleApiClient {
   }
 
   @Override
-  final void encode(BatchWriter memoryBatch) {
+  public final void encode(BatchWriter memoryBatch) {
     BatchWriter memoryBatch2;
     int i;
     int i2 = 2 % 2;
@@ -57,16 +60,16 @@ public final class BatchGroup extends GoogleApiClient {
     if (i3 % 2 != 0) {
       memoryBatch2 = memoryBatch.childWriter();
       i = computeCount();
-      memoryBatch.writeTag(36);
+      memoryBatch.write(36);
     } else {
       memoryBatch2 = memoryBatch.childWriter();
       i = computeCount();
-      memoryBatch.writeTag(48);
+      memoryBatch.write(48);
     }
     // The tag and length are written before any element, and the length covers only the elements'
     // bytes, not the tag or the length field.
     memoryBatch.writeLength(i);
-    Enumeration<Batch> enumeration = elements();
+    Enumeration<ASN1Encodable> enumeration = getObjects();
     int r = (primaryCounter + 69) % 128;
     secondaryCounter = r;
     int i4 = r % 2;
@@ -75,10 +78,10 @@ public final class BatchGroup extends GoogleApiClient {
       primaryCounter = i5;
       if (i5 % 2 == 0) {
         Object nextElement = enumeration.nextElement();
-        memoryBatch2.writeBatch((Batch) nextElement);
+        memoryBatch2.writeObject((ASN1Encodable) nextElement);
         throw null;
       } else {
-        memoryBatch2.writeBatch((Batch) enumeration.nextElement());
+        memoryBatch2.writeObject((ASN1Encodable) enumeration.nextElement());
       }
     }
   }
@@ -104,14 +107,14 @@ public final class BatchGroup extends GoogleApiClient {
       return this.cachedLength;
     }
     int i4 = 0;
-    Enumeration<Batch> enumeration = elements();
+    Enumeration<ASN1Encodable> enumeration = getObjects();
     int i5 = (primaryCounter + 89) % 128;
     secondaryCounter = i5;
     int i6 = i5 % 2;
     // Each element is sized through its encodable form, so this sum must match the bytes that
     // encode later writes for the elements.
     while (enumeration.hasMoreElements()) {
-      i4 += ((Batch) enumeration.nextElement()).toPrimitive().toEncodable().encodedLength();
+      i4 += ((ASN1Encodable) enumeration.nextElement()).toPrimitive().toDerObject().encodedLength();
     }
     this.cachedLength = i4;
     return i4;

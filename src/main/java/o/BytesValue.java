@@ -1,9 +1,13 @@
 package o;
 
+import core.BatchWriter;
+import core.EncodingLengths;
+import org.apache.commons.codec.binary.Hex;
+
 /**
  * Holds a byte array as a field value, and its text forms are the hex encoding of that array.
  */
-public final class BytesValue extends FieldValue implements ValueType {
+public final class BytesValue extends ASN1Primitive implements TextValue {
    // The counter arithmetic and the throwing branches below are obfuscation filler.
    private static int counter = 1;
    private static int lastCounter;
@@ -21,11 +25,11 @@ public final class BytesValue extends FieldValue implements ValueType {
       int parity = next % 2;
       byte[] data = value.data;
       if (parity != 0) {
-         Hex.encode(data);
+         Hex.encodeHexString(data);
          ((Object) null).hashCode();
          throw null;
       }
-      return Hex.encode(data);
+      return Hex.encodeHexString(data);
    }
 
    @Override
@@ -45,7 +49,7 @@ public final class BytesValue extends FieldValue implements ValueType {
    }
 
    @Override
-   final boolean isDefault() {
+   public final boolean isConstructed() {
       // Always false, so even an empty array is never treated as the default.
       int zero = 2 % 2;
       int next = counter + 29;
@@ -63,7 +67,7 @@ public final class BytesValue extends FieldValue implements ValueType {
       int next = counter + 65;
       lastCounter = next % 128;
       int parity = next % 2;
-      int hash = ((Integer) ByteArrays.hash(new Object[]{this.data}, 3111987, -3111987, (int) System.currentTimeMillis())).intValue();
+      int hash = ((Integer) ByteArrays.dispatch(new Object[]{this.data}, 3111987, -3111987, (int) System.currentTimeMillis())).intValue();
       int after = lastCounter + 17;
       counter = after % 128;
       if (after % 2 == 0) {
@@ -73,20 +77,20 @@ public final class BytesValue extends FieldValue implements ValueType {
    }
 
    @Override
-   public final String stringValue() {
+   public final String asString() {
       // Returns the same hex text as toString.
       return (String) hex(new Object[]{this}, 1800579947, -1800579947, System.identityHashCode(this));
    }
 
    @Override
-   final int encodedSize() {
+   public final int encodedLength() {
       int zero = 2 % 2;
       int next = counter + 59;
       lastCounter = next % 128;
       int parity = next % 2;
       // The size is the length varint plus one tag byte plus the bytes, e.g. 10 bytes give 1 + 1 +
       // 10 = 12.
-      int size = ProtoSizes.varintSize(this.data.length) + 1 + this.data.length;
+      int size = EncodingLengths.lengthOfLength(this.data.length) + 1 + this.data.length;
       int after = counter + 87;
       lastCounter = after % 128;
       int afterParity = after % 2;
@@ -94,12 +98,12 @@ public final class BytesValue extends FieldValue implements ValueType {
    }
 
    @Override
-   final void encodeTo(BatchWriter writer) {
+   public final void encode(BatchWriter writer) {
       int zero = 2 % 2;
       int next = lastCounter + 61;
       counter = next % 128;
       int parity = next % 2;
-      writer.writeBytes(26, this.data);
+      writer.writeEncoded(26, this.data);
       int after = counter + 19;
       lastCounter = after % 128;
       if (after % 2 != 0) {
@@ -108,7 +112,7 @@ public final class BytesValue extends FieldValue implements ValueType {
    }
 
    @Override
-   final boolean equalTo(FieldValue other) {
+   public final boolean valueEquals(ASN1Primitive other) {
       int zero = 2 % 2;
       int current = lastCounter;
       int next = current + 45;
@@ -126,7 +130,7 @@ public final class BytesValue extends FieldValue implements ValueType {
          }
          return false;
       }
-      return ByteArrays.equal(this.data, ((BytesValue) other).data);
+      return ByteArrays.areEqual(this.data, ((BytesValue) other).data);
    }
 
    /**

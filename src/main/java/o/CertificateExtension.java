@@ -1,5 +1,7 @@
 package o;
 
+import app.ObjectId;
+
 /**
  * Identifiers for X.509 certificate and CRL extensions, under arc 2.5.29 and the PKIX arc
  * 1.3.6.1.5.5.7.1, paired with a criticality flag and an encoded value.

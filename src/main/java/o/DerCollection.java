@@ -1,5 +1,8 @@
 package o;
 
+import core.BatchWriter;
+import core.OctetStringValue;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Enumeration;
@@ -18,7 +21,7 @@ public final class DerCollection
     private static int elementSequenceB = 0;
     private OctetString[] items;
 
-    static DerCollection fromClient(DerSequence args) {
+    static DerCollection fromClient(AsnSequence args) {
         int parity = 2 % 2;
         int a = sequenceB + 103;
         sequenceA = a % 128;
@@ -70,7 +73,7 @@ public final class DerCollection
             try {
                 // Each part must be a DerOctetString, otherwise the error names the class found.
                 // For example, parts of 2 and 3 bytes join into 5 bytes.
-                bo.write(((DerOctetString) items[i]).getOctets());
+                bo.write(((OctetStringValue) items[i]).getOctets());
             } catch (ClassCastException e) {
                 throw new IllegalArgumentException(items[i].getClass().getName() + " found in input should only contain DEROctetString");
             } catch (IOException e) {
@@ -89,7 +92,7 @@ public final class DerCollection
     }
 
     @Override
-    final boolean isConstructed() {
+    public final boolean isConstructed() {
         int parity = 2 % 2;
         int a = sequenceA;
         int b = a + 57;
@@ -102,7 +105,7 @@ public final class DerCollection
     }
 
     @Override
-    final int getEncodedLength() {
+    public final int encodedLength() {
         int parity = 2 % 2;
         int a = sequenceB + 41;
         sequenceA = a % 128;
@@ -111,7 +114,7 @@ public final class DerCollection
         int acc = 0;
         while (li.hasMoreElements()) {
             // Each element counts with its full encoding, its own header included.
-            acc += ((Encodable) li.nextElement()).toPrimitive().getEncodedLength();
+            acc += ((ASN1Encodable) li.nextElement()).toPrimitive().encodedLength();
             int c = sequenceA + 97;
             sequenceB = c % 128;
             int mod2 = c % 2;
@@ -226,7 +229,7 @@ public final class DerCollection
             byte[] bs = new byte[(endPos - i)];
             // Each chunk is a copy, so it shares no storage with octets.
             System.arraycopy(this.octets, i, bs, 0, bs.length);
-            v.addElement(new DerOctetString(bs));
+            v.addElement(new OctetStringValue(bs));
             // The index advances by the full 1000 even after the final chunk, which ends the loop.
             // Empty octets give no chunks at all.
             i = a2;
@@ -255,7 +258,7 @@ public final class DerCollection
     }
 
     @Override
-    public final void encodeTo(BatchWriter writer)
+    public final void encode(BatchWriter writer)
     {
         int parity = 2 % 2;
         // constructed octet string header with indefinite length
@@ -271,7 +274,7 @@ public final class DerCollection
             sequenceB = k % 128;
             int m = k % 2;
             // Each element is written with its own header, as a nested octet string.
-            writer.writeObject((Encodable) elements.nextElement());
+            writer.writeObject((ASN1Encodable) elements.nextElement());
         }
         // Two zero bytes close the indefinite length, matching the 4 bytes counted in
         // getEncodedLength.

@@ -4,5 +4,5 @@ public interface DerConvertible {
     /**
      * Returns this value as a DER primitive.
      */
-    DerPrimitive toDerObject();
+    ASN1Primitive toDerObject();
 }

@@ -13,7 +13,7 @@ final class DerEnumerator implements Enumeration {
     private Object next;
 
     public DerEnumerator(byte[] encoded) {
-        this.reader = new DerObjectReader(encoded, (byte) 0);
+        this.reader = new DerObjectReader(encoded);
         // The first object is read here, so hasMoreElements only has to check for null.
         this.next = readNext();
     }

@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 import java.security.Principal;
 
-public class DerPrincipal extends EncodableName implements Principal {
+public class DerPrincipal extends DistinguishedName implements Principal {
     private static int sNext = 0;
     private static int sIndex = 1;
 
@@ -26,14 +26,14 @@ public class DerPrincipal extends EncodableName implements Principal {
      * The input must hold an ASN.1 sequence. IllegalArgumentException is turned into IOException,
      * so the byte constructor reports bad input only as IOException.
      */
-    private static GoogleApiClient parseSequence(BatchResult input) throws IOException {
+    private static AsnSequence parseSequence(DerObjectReader input) throws IOException {
         int i = 2 % 2;
         i = sNext + 101;
         sIndex = i % 128;
         i %= 2;
-        GoogleApiClient sequence;
+        AsnSequence sequence;
         try {
-            sequence = (GoogleApiClient) GoogleApiClient.read(new Object[]{input.write()}, -1860099465, 1860099465, (int) System.currentTimeMillis());
+            sequence = (AsnSequence) AsnSequence.dispatch(new Object[]{input.readObject()}, -1860099465, 1860099465, (int) System.currentTimeMillis());
         } catch (IllegalArgumentException e) {
             throw new IOException("not an ASN.1 Sequence: " + e);
         }
@@ -47,11 +47,11 @@ public class DerPrincipal extends EncodableName implements Principal {
      * Throws IOException when the bytes are not a sequence.
      */
     public DerPrincipal(byte[] bytes) throws IOException {
-        super(parseSequence(new BatchResult(bytes)));
+        super(parseSequence(new DerObjectReader(bytes)));
     }
 
-    public DerPrincipal(NameSource name) {
-        super((GoogleApiClient) name.getPrimitive());
+    public DerPrincipal(ASN1Encodable name) {
+        super((AsnSequence) name.toPrimitive());
     }
 
     /**

@@ -9,9 +9,9 @@ final class LazyInputStream extends InputStream {
     private static int counterB = 0;
     private InputStream current;
     private boolean sourceAvailable = true;
-    private final SourceProvider owner;
+    private final Asn1StreamReader owner;
 
-    LazyInputStream(SourceProvider owner) {
+    LazyInputStream(Asn1StreamReader owner) {
         this.owner = owner;
     }
 
@@ -25,7 +25,7 @@ final class LazyInputStream extends InputStream {
                 int parity = next % 2;
                 return -1;
             }
-            ByteStreamSource source = (ByteStreamSource) this.owner.nextSource();
+            OctetString source = (OctetString) this.owner.readObject();
             if (source == null) {
                 int next = counterB + 93;
                 counterA = next % 128;
@@ -35,14 +35,14 @@ final class LazyInputStream extends InputStream {
                 return -1;
             }
             this.sourceAvailable = false;
-            this.current = source.read();
+            this.current = source.openStream();
         }
         while (true) {
             int value = this.current.read();
             if (value >= 0) {
                 return value;
             }
-            ByteStreamSource source2 = (ByteStreamSource) this.owner.nextSource();
+            OctetString source2 = (OctetString) this.owner.readObject();
             if (source2 == null) {
                 int next = counterB + 55;
                 counterA = next % 128;
@@ -56,7 +56,7 @@ final class LazyInputStream extends InputStream {
                 }
                 return -1;
             }
-            this.current = source2.read();
+            this.current = source2.openStream();
         }
     }
 
@@ -68,7 +68,7 @@ final class LazyInputStream extends InputStream {
             if (!this.sourceAvailable) {
                 return -1;
             }
-            ByteStreamSource source = (ByteStreamSource) this.owner.nextSource();
+            OctetString source = (OctetString) this.owner.readObject();
             if (source == null) {
                 int next = counterB + 115;
                 counterA = next % 128;
@@ -79,7 +79,7 @@ final class LazyInputStream extends InputStream {
             int next2 = counterA + 59;
             counterB = next2 % 128;
             int parity = next2 % 2;
-            this.current = source.read();
+            this.current = source.openStream();
         }
         while (true) {
             int leftToRead = length - result;
@@ -90,7 +90,7 @@ final class LazyInputStream extends InputStream {
                     return result;
                 }
             } else {
-                ByteStreamSource source = (ByteStreamSource) this.owner.nextSource();
+                OctetString source = (OctetString) this.owner.readObject();
                 if (source == null) {
                     int next3 = counterA + 13;
                     counterB = next3 % 128;
@@ -106,7 +106,7 @@ final class LazyInputStream extends InputStream {
                     int parity = next4 % 2;
                     return -1;
                 }
-                this.current = source.read();
+                this.current = source.openStream();
             }
         }
     }

@@ -1,29 +1,31 @@
 package o;
 
+import core.WrappedIOException;
+
 import java.io.IOException;
 
-public final class ObjectWrapper implements ASN1Encodable, Wrappable {
+public final class ObjectWrapper implements ASN1Encodable, DerConvertible {
     private static int flowCounter = 1;
     private static int flowRemainder;
-    private ObjectDecoder decoder;
+    private Asn1StreamReader decoder;
 
     @Override
-    public final ASN1Primitive toASN1Primitive() {
+    public final ASN1Primitive toPrimitive() {
         int i = 2 % 2;
         int i2 = flowCounter + 27;
         flowRemainder = i2 % 128;
         int i3 = i2 % 2;
         ASN1Primitive primitive;
         try {
-            // Lets the IOException catch below compile; toDERObject may throw it undeclared.
+            // Lets the IOException catch below compile; toDerObject may throw it undeclared.
             if (false) {
                 throw (IOException) null;
             }
-            primitive = toDERObject();
+            primitive = toDerObject();
         } catch (IOException e) {
-            throw new DerObjectException("unable to get DER object", e);
+            throw new DerParseException("unable to get DER object", e);
         } catch (IllegalArgumentException e) {
-            throw new DerObjectException("unable to get DER object", e);
+            throw new DerParseException("unable to get DER object", e);
         }
         int i4 = flowRemainder + 53;
         flowCounter = i4 % 128;
@@ -32,15 +34,15 @@ public final class ObjectWrapper implements ASN1Encodable, Wrappable {
     }
 
     @Override
-    public final ASN1Primitive toDERObject() {
+    public final ASN1Primitive toDerObject() {
         try {
             int i = 2 % 2;
             WrappedPrimitive wrapped;
             try {
-                ObjectDecoder objectDecoder;
-                wrapped = new WrappedPrimitive((EncodedValue) ObjectDecoder.decode(new Object[]{objectDecoder = this.decoder}, 523490684, -523490684, System.identityHashCode(objectDecoder)));
+                Asn1StreamReader objectDecoder;
+                wrapped = new WrappedPrimitive((EncodableVector) Asn1StreamReader.dispatch(new Object[]{objectDecoder = this.decoder}, 523490684, -523490684, System.identityHashCode(objectDecoder)));
             } catch (IllegalArgumentException e) {
-                throw new DecodingException(e.getMessage(), e);
+                throw new WrappedIOException(e.getMessage(), e);
             }
             int i2 = flowCounter + 47;
             flowRemainder = i2 % 128;
@@ -51,7 +53,7 @@ public final class ObjectWrapper implements ASN1Encodable, Wrappable {
         }
     }
 
-    public ObjectWrapper(ObjectDecoder decoder) {
+    public ObjectWrapper(Asn1StreamReader decoder) {
         this.decoder = decoder;
     }
 

@@ -1,27 +1,29 @@
 package o;
 
-public final class OptionalPairStructure extends EncodableStructure {
+import core.EncodableObject;
+
+public final class OptionalPairStructure extends EncodableObject {
     private static int step = 0;
     private static int index = 1;
-    private EncodableValue secondField;
-    private EncodableValue firstField;
+    private ASN1Encodable secondField;
+    private ASN1Encodable firstField;
 
     // Each present field is added as an implicitly tagged element: tag 0, then tag 1.
     @Override
-    public final Asn1Node toNode() {
+    public final ASN1Primitive toPrimitive() {
         int i = 2 % 2;
-        Batch1 batch = new Batch1();
+        EncodableVector batch = new EncodableVector();
         // A null field is left out entirely, so two null fields encode an empty sequence.
         if (this.firstField != null) {
-            batch.add(new TaggedNode(false, 0, this.firstField));
+            batch.add(new TaggedObject(false, 0, this.firstField));
             int next = index + 123;
             step = next % 128;
             int parity = next % 2;
         }
         if (this.secondField != null) {
             // It is added after tag 0 so the elements keep their declared order.
-            batch.add(new TaggedNode(false, 1, this.secondField));
+            batch.add(new TaggedObject(false, 1, this.secondField));
         }
-        return new EncodedSequence(batch);
+        return new BatchGroup(batch);
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Combines Batch and BatchExtension and declares no members of its own.
+ * Combines ASN1Encodable and DerConvertible and declares no members of its own.
  */
-public interface ResultCode extends Batch, BatchExtension
+public interface ResultCode extends ASN1Encodable, DerConvertible
 {
 }

@@ -2,16 +2,16 @@ package o;
 
 import java.io.IOException;
 
-public final class SequenceNodeParser implements NodeParser {
+public final class SequenceNodeParser implements DerEncodable {
     private static int step = 0;
     private static int index = 1;
     private Asn1StreamReader streamReader;
 
     @Override
-    public final Asn1Node loadNode() {
+    public final ASN1Primitive toDerObject() {
         int i = 2 % 2;
         // The elements read from the stream are wrapped as a parsed sequence node.
-        ParsedSequence sequence = new ParsedSequence((Batch1) Asn1StreamReader.dispatch(new Object[]{this.streamReader}, 523490684, -523490684, System.identityHashCode(this.streamReader)), (byte) 0);
+        PlainSequence sequence = new PlainSequence((EncodableVector) Asn1StreamReader.dispatch(new Object[]{this.streamReader}, 523490684, -523490684, System.identityHashCode(this.streamReader)));
         int next = index + 7;
         step = next % 128;
         int parity = next % 2;
@@ -19,12 +19,12 @@ public final class SequenceNodeParser implements NodeParser {
     }
 
     @Override
-    public final Asn1Node toNode() {
+    public final ASN1Primitive toPrimitive() {
         int i = 2 % 2;
         int next = step + 87;
         index = next % 128;
         int parity = next % 2;
-        Asn1Node node;
+        ASN1Primitive node;
         load: {
             try {
                 // Lets the IOException handler below compile.
@@ -32,10 +32,10 @@ public final class SequenceNodeParser implements NodeParser {
                     throw (IOException) null;
                 }
                 if (parity != 0) {
-                    node = loadNode();
+                    node = toDerObject();
                     break load;
                 }
-                loadNode();
+                toDerObject();
             } catch (IOException e) {
                 // Read failures leave this method as DerParseException, which keeps the original
                 // message and cause.
@@ -51,7 +51,7 @@ public final class SequenceNodeParser implements NodeParser {
     }
 
     /**
-     * The reader is kept and consumed when loadNode runs.
+     * The reader is kept and consumed when toDerObject runs.
      */
     SequenceNodeParser(Asn1StreamReader streamReader) {
         this.streamReader = streamReader;

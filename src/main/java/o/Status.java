@@ -1,22 +1,26 @@
 package o;
 
+import app.ObjectId;
+import core.EncodableObject;
+import support.RequestSequence;
+
 /**
  * Encodes a sequence of one required element plus an optional second element.
  */
 public final class Status extends EncodableObject {
-    private ContentTypeId first;
-    private Batch second;
+    private ObjectId first;
+    private ASN1Encodable second;
 
     @Override
-    public final PrimitiveObject toPrimitive() {
-        Batch1 elements = new Batch1();
+    public final ASN1Primitive toPrimitive() {
+        EncodableVector elements = new EncodableVector();
         elements.add(this.first);
         if (this.second != null) {
             // The second element is wrapped as tagged content so decoding can read it back as a
             // tagged element.
             elements.add(new TaggedContent(this.second));
         }
-        return new ContentSequence(elements);
+        return new RequestSequence(elements);
     }
 
     /**
@@ -24,20 +28,20 @@ public final class Status extends EncodableObject {
      */
     public static Status wrap(Object obj) {
         if (obj != null) {
-            return new Status((GoogleApiClient) GoogleApiClient.fromObject(new Object[]{obj}, -1860099465, 1860099465, (int) System.currentTimeMillis()));
+            return new Status((AsnSequence) AsnSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int) System.currentTimeMillis()));
         }
         return null;
     }
 
-    private Status(GoogleApiClient sequence) {
+    private Status(AsnSequence sequence) {
         // Only one or two elements are accepted; anything else throws.
         if (sequence.size() <= 0 || sequence.size() > 2) {
             throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
         }
-        this.first = (ContentTypeId) sequence.elementAt(0);
+        this.first = (ObjectId) sequence.getObjectAt(0);
         if (sequence.size() > 1) {
             // the optional second element must be an explicit [0] tagged content
-            TaggedElement tagged = (TaggedElement) sequence.elementAt(1);
+            TaggedObject tagged = (TaggedObject) sequence.getObjectAt(1);
             if (!tagged.isExplicit()) {
                 throw new IllegalArgumentException("Bad tag for 'content'");
             } else if (tagged.getTagNumber() != 0) {
@@ -48,7 +52,7 @@ public final class Status extends EncodableObject {
         }
     }
 
-    public Status(ContentTypeId first, Batch batch) {
+    public Status(ObjectId first, ASN1Encodable batch) {
         this.first = first;
         this.second = batch;
     }

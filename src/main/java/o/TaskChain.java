@@ -1,18 +1,22 @@
 package o;
 
+import app.ObjectId;
+import core.EncodableObject;
+import support.RequestSequence;
+
 import java.util.Enumeration;
 
-public final class TaskChain extends BaseTask implements Executable {
+public final class TaskChain extends EncodableObject implements ASN1Encodable {
     // Running counters that select the branches below.
     private static int nextSlot = 1;
     private static int slot;
-    private Step first;
+    private ObjectId first;
     private boolean immutable = true;
-    private Link tail;
+    private ASN1Encodable tail;
 
     /**
      * An existing TaskChain is returned as is and null yields null; any other object is converted
-     * to a Sequence first.
+     * to a sequence first.
      */
     public static TaskChain fromObject(Object obj) {
         int i = 2 % 2;
@@ -23,7 +27,7 @@ public final class TaskChain extends BaseTask implements Executable {
             return (TaskChain) obj;
         }
         if (obj != null) {
-            return new TaskChain((Sequence) Sequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int) System.currentTimeMillis()));
+            return new TaskChain((AsnSequence) AsnSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int) System.currentTimeMillis()));
         }
         int i4 = nextSlot + 7;
         slot = i4 % 128;
@@ -33,21 +37,21 @@ public final class TaskChain extends BaseTask implements Executable {
         return null;
     }
 
-    private TaskChain(Sequence sequence) {
-        // The first element must be a Step; a second, if present, must be a LinkHolder whose link
-        // becomes the tail.
-        Enumeration elements = sequence.elements();
-        this.first = (Step) elements.nextElement();
+    private TaskChain(AsnSequence sequence) {
+        // The first element must be an ObjectId; a second, if present, must be a tagged value whose
+        // content becomes the tail.
+        Enumeration elements = sequence.getObjects();
+        this.first = (ObjectId) elements.nextElement();
         if (elements.hasMoreElements()) {
-            this.tail = ((LinkHolder) elements.nextElement()).link();
+            this.tail = ((TaggedObject) elements.nextElement()).getContent();
             int i = nextSlot + 19;
             slot = i % 128;
             if (i % 2 == 0) {
                 int i1 = 2 % 2;
             }
         }
-        // Only an ImmutableTask sequence keeps the chain immutable.
-        this.immutable = sequence instanceof ImmutableTask;
+        // Only a BER sequence keeps the chain immutable.
+        this.immutable = sequence instanceof RequestSequence;
         int i2 = slot + 43;
         nextSlot = i2 % 128;
         if (i2 % 2 == 0) {
@@ -56,22 +60,22 @@ public final class TaskChain extends BaseTask implements Executable {
         }
     }
 
-    @Override // o.Executable
-    public final Task build() {
+    @Override
+    public final ASN1Primitive toPrimitive() {
         int i = 2 % 2;
-        PlanBuilder planBuilder = new PlanBuilder();
+        EncodableVector planBuilder = new EncodableVector();
         planBuilder.add(this.first);
-        // The tail, when present, is added after the first step, wrapped in a WrappedLink.
+        // The tail, when present, is added after the first element under an explicit BER tag [0].
         if (this.tail != null) {
-            planBuilder.add(new WrappedLink(true, 0, this.tail));
+            planBuilder.add(new TaggedContent(true, 0, this.tail));
             int i2 = nextSlot + 89;
             slot = i2 % 128;
             int i3 = i2 % 2;
         }
         // The built task's kind follows the source sequence's immutability.
         if (this.immutable) {
-            return new ImmutableTask(planBuilder);
+            return new RequestSequence(planBuilder);
         }
-        return new MutableTask(planBuilder);
+        return new PlainSequence(planBuilder);
     }
 }

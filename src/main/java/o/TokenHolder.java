@@ -1,41 +1,43 @@
 package o;
 
+import core.EncodableObject;
+
 /**
- * A {@link TokenSupplier} that holds a single {@link BatchToken}.
+ * An encodable that holds a single INTEGER, zero unless given.
  */
-public final class TokenHolder extends TokenSupplier {
+public final class TokenHolder extends EncodableObject {
    private static int sequence = 1;
    private static int index = 0;
 
-   /** Internal reference to the BatchToken. */
-   private BatchToken value;
+   /** Internal reference to the INTEGER. */
+   private IntegerObject value;
 
    /**
-    * Constructs an instance of this class, holding a {@code new BatchToken(0)}.
+    * Constructs an instance of this class, holding a {@code new IntegerObject(0)}.
     */
    public TokenHolder() {
-      // The no-argument form wraps new BatchToken(0). The private constructor is the only other
+      // The no-argument form wraps new IntegerObject(0). The private constructor is the only other
       // way to set value.
-      this(new BatchToken(0));
+      this(new IntegerObject(0));
    }
 
    /**
-    * Constructs an instance of this class, with the specified BatchToken.
+    * Constructs an instance of this class, with the specified INTEGER.
     *
     * @param token
-    *          the specified BatchToken.
+    *          the specified INTEGER.
     */
-   private TokenHolder(BatchToken token) {
+   private TokenHolder(IntegerObject token) {
       value = token;
    }
 
    /**
-    * Returns a BatchToken.
+    * Returns the INTEGER.
     *
-    * @return a BatchToken.
+    * @return the INTEGER.
     */
    @Override
-   public final Token getToken() {
+   public final ASN1Primitive toPrimitive() {
       // Returns value unchanged; the arithmetic only writes index and never sequence. With
       // sequence at 1, index becomes 74 and then 32.
       int unused = 2 % 2;
@@ -44,7 +46,7 @@ public final class TokenHolder extends TokenSupplier {
       int first = current + 73;
       index = first % 128;
       int firstParity = first % 2;
-      BatchToken batchToken = value;
+      IntegerObject batchToken = value;
       int second = current + 31;
       index = second % 128;
       int secondParity = second % 2;

@@ -1,28 +1,30 @@
 package o;
 
+import core.EncodableObject;
+
 /**
  * Four-element sequence of value, client, page and activity, in the same order for encoding and
  * decoding.
  */
 public class TransformedResult extends EncodableObject {
-    private GoogleApiActivity activity;
+    private OctetString activity;
     private ClientValue client;
-    private PageValue page;
-    private BooleanResult value;
+    private AlgorithmId page;
+    private IntegerObject value;
 
-    public final BooleanResult getValue() {
+    public final IntegerObject getValue() {
         return this.value;
     }
 
     @Override
-    public final PrimitiveObject toPrimitive() {
-        Batch1 elements = new Batch1();
+    public final ASN1Primitive toPrimitive() {
+        EncodableVector elements = new EncodableVector();
         // This order must match the indices read in the sequence constructor.
         elements.add(this.value);
         elements.add(this.client);
         elements.add(this.page);
         elements.add(this.activity);
-        return new ResultSequence(elements);
+        return new BatchGroup(elements);
     }
 
     public static TransformedResult wrap(Object obj) {
@@ -31,7 +33,7 @@ public class TransformedResult extends EncodableObject {
             return (TransformedResult) obj;
         }
         if (obj != null) {
-            return new TransformedResult((GoogleApiClient) GoogleApiClient.fromObject(new Object[]{obj}, -1860099465, 1860099465, (int) System.currentTimeMillis()));
+            return new TransformedResult((AsnSequence) AsnSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int) System.currentTimeMillis()));
         }
         return null;
     }
@@ -39,10 +41,10 @@ public class TransformedResult extends EncodableObject {
     /**
      * The value is derived here, not passed in, so it always reflects how the client encodes.
      */
-    public TransformedResult(ClientValue client, PageValue page, GoogleApiActivity activity) {
+    public TransformedResult(ClientValue client, AlgorithmId page, OctetString activity) {
         // value is 2 when the client value encodes as a tagged element, otherwise 0
-        BooleanResult result;
-        result = !(client.toPrimitive() instanceof TaggedElement) ? new BooleanResult(0L) : new BooleanResult(2L);
+        IntegerObject result;
+        result = !(client.toPrimitive() instanceof TaggedObject) ? new IntegerObject(0L) : new IntegerObject(2L);
         this.value = result;
         this.client = client;
         this.page = page;
@@ -53,10 +55,10 @@ public class TransformedResult extends EncodableObject {
      * Needs at least four elements; client and page go through their own converters, while value
      * and activity are cast directly.
      */
-    private TransformedResult(GoogleApiClient sequence) {
-        this.value = (BooleanResult) sequence.elementAt(0);
-        this.client = ClientValue.fromObject(sequence.elementAt(1));
-        this.page = PageValue.fromObject(sequence.elementAt(2));
-        this.activity = (GoogleApiActivity) sequence.elementAt(3);
+    private TransformedResult(AsnSequence sequence) {
+        this.value = (IntegerObject) sequence.getObjectAt(0);
+        this.client = ClientValue.fromObject(sequence.getObjectAt(1));
+        this.page = AlgorithmId.getInstance(sequence.getObjectAt(2));
+        this.activity = (OctetString) sequence.getObjectAt(3);
     }
 }

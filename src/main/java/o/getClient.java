@@ -1,5 +1,7 @@
 package o;
 
+import core.EncodableObject;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -16,7 +18,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 
-public class getClient extends getStatusCodeString {
+public class getClient extends EncodableObject {
 
     private static char keyCharB = '\u3c31';
     private static int stateIndexA = 0;
@@ -142,7 +144,7 @@ public class getClient extends getStatusCodeString {
     }
 
     @Override
-    public final dumpAll RatingCompat() {
+    public final ASN1Primitive toPrimitive() {
         try {
             int unused = 2 % 2;
             int counter = stateIndexD + 29;
@@ -396,9 +398,9 @@ public class getClient extends getStatusCodeString {
                         int exitCounter = stateIndexD + 13;
                         stateIndexC = exitCounter % 128;
                         int exitParity = exitCounter % 2;
-                        return setHandler.write;
+                        return ASN1Null.INSTANCE;
                     }
-                    dumpAll resultAll2 = listener.RatingCompat();
+                    ASN1Primitive resultAll2 = listener.toPrimitive();
                     int exitCounter = stateIndexC + 61;
                     stateIndexD = exitCounter % 128;
                     int exitParity = exitCounter % 2;
@@ -565,12 +567,12 @@ public class getClient extends getStatusCodeString {
     }
 
     private boolean hasListener;
-    private doUnregisterEventListener listener;
+    private ASN1Encodable listener;
 
     /**
      * @param listener
      */
-    public getClient(doUnregisterEventListener listener) {
+    public getClient(ASN1Encodable listener) {
         super();
         this.listener = listener;
         this.hasListener = false;

@@ -1,46 +1,51 @@
 package support;
 
+import core.BatchWriter;
+import o.ASN1Encodable;
+import o.AsnSequence;
+import o.EncodableVector;
+
 import java.util.Enumeration;
 
-public final class RequestSequence extends ApiClient {
+public final class RequestSequence extends AsnSequence {
 
-    public RequestSequence(PendingRequestBuilder builder) {
+    public RequestSequence(EncodableVector builder) {
         super(builder);
     }
 
-    public RequestSequence(PendingRequest builder) {
+    public RequestSequence(ASN1Encodable builder) {
         super(builder);
     }
 
     public RequestSequence() {}
 
     @Override
-    final int estimateSize() {
+    public final int encodedLength() {
         int total = 0;
         sCounter = (sState + 69) % 128;
-        for (Enumeration e = getRequests(); e.hasMoreElements(); ) {
-            PendingRequest req = (PendingRequest) e.nextElement();
-            total += req.getPayload().estimateSize();
+        for (Enumeration e = getObjects(); e.hasMoreElements(); ) {
+            ASN1Encodable req = (ASN1Encodable) e.nextElement();
+            total += req.toPrimitive().encodedLength();
             sState = (sCounter + 19) % 128;
         }
-        // The extra 4 matches the four fixed values writeTo adds; payload estimates of 10 and 6
+        // The extra 4 matches the four fixed values encode adds; element lengths of 10 and 6
         // give 20.
         return total + 4;
     }
 
     // Writes the header 48, 128, then every element, then two zero terminators.
     @Override
-    final void writeTo(BatchWriter writer) {
-        writer.writeInt(48);
-        writer.writeInt(128);
-        // Requests are written in the order getRequests enumerates them.
-        for (Enumeration<PendingRequest> e = getRequests(); e.hasMoreElements(); ) {
+    public final void encode(BatchWriter writer) {
+        writer.write(48);
+        writer.write(128);
+        // Requests are written in the order getObjects enumerates them.
+        for (Enumeration<ASN1Encodable> e = getObjects(); e.hasMoreElements(); ) {
             sCounter = (sState + 83) % 128;
-            writer.writeRequest((PendingRequest) e.nextElement());
+            writer.writeObject((ASN1Encodable) e.nextElement());
         }
         // Two zeros after the last request close the sequence.
-        writer.writeInt(0);
-        writer.writeInt(0);
+        writer.write(0);
+        writer.write(0);
         int next = sCounter + 39;
         sState = next % 128;
         if (next % 2 == 0) {

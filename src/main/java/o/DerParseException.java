@@ -3,7 +3,7 @@ package o;
 /**
  * Unchecked exception whose getCause returns the cause given at construction.
  */
-public final class SignInButtonConfig extends IllegalStateException {
+public final class DerParseException extends IllegalStateException {
     private Throwable cause;
 
     @Override
@@ -11,7 +11,7 @@ public final class SignInButtonConfig extends IllegalStateException {
         return cause;
     }
 
-    SignInButtonConfig(String message, Throwable cause) {
+    DerParseException(String message, Throwable cause) {
         super(message);
         this.cause = cause;
     }

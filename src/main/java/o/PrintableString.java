@@ -13,11 +13,15 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import core.BatchWriter;
+import core.EncodingLengths;
+import org.apache.commons.codec.binary.Hex;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BytesValue extends BaseValue implements TextValue {
+public final class PrintableString extends ASN1Primitive implements TextValue {
     private static final byte[] methodNames = {};
     private static final int methodNamesSeed;
     private static int decodeCounter;
@@ -55,7 +59,7 @@ public final class BytesValue extends BaseValue implements TextValue {
     public final String asString() {
         try {
             int unused = 2 % 2;
-            String text = Hex.encode(data);
+            String text = Hex.encodeHexString(data);
             Class valuesClass = (Class) ReflectionCache.loadClass(13 - Drawable.resolveOpacity(0, 0),
                     956 - TextUtils.indexOf("", ""), (char) (android.os.Process.getGidForName("") + 51297));
             byte[] names = fieldNames;
@@ -462,16 +466,16 @@ public final class BytesValue extends BaseValue implements TextValue {
     }
 
     public static Object computeSerializedSize(Object[] args, int key, int negatedKey, int identity) {
-        BytesValue value = (BytesValue) args[0];
+        PrintableString value = (PrintableString) args[0];
         int unused = 2 % 2;
         int step = counter + 19;
         state = step % 128;
         int parity = step % 2;
         byte[] bytes = value.data;
         return parity == 0
-                ? (VarintCodec.sizeOf(bytes.length) >>> 1)
+                ? (EncodingLengths.lengthOfLength(bytes.length) >>> 1)
                 % value.data.length
-                : VarintCodec.sizeOf(bytes.length) + 1
+                : EncodingLengths.lengthOfLength(bytes.length) + 1
                 + value.data.length;
     }
 
@@ -492,7 +496,7 @@ public final class BytesValue extends BaseValue implements TextValue {
     }
 
     @Override
-    final boolean isNullValue() {
+    public final boolean isConstructed() {
         int unused = 2 % 2;
         int step = counter + 41;
         int current = state = step % 128;
@@ -511,7 +515,7 @@ public final class BytesValue extends BaseValue implements TextValue {
         int step = state + 99;
         counter = step % 128;
         int parity = step % 2;
-        int hash = ((Integer) ByteArrays.hash(new Object[]{data},
+        int hash = ((Integer) ByteArrays.dispatch(new Object[]{data},
                 3111987, -3111987, (int) System.currentTimeMillis())).intValue();
         int next = counter + 67;
         state = next % 128;
@@ -520,18 +524,18 @@ public final class BytesValue extends BaseValue implements TextValue {
     }
 
     @Override
-    final int serializedSize() {
+    public final int encodedLength() {
         return ((Integer) computeSerializedSize(new Object[]{this}, 717281326, -717281326,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    final void writeTo(BatchWriter batchWriter) {
+    public final void encode(BatchWriter batchWriter) {
         int unused = 2 % 2;
         int step = state + 5;
         counter = step % 128;
         int parity = step % 2;
-        batchWriter.writeBytes(19, data);
+        batchWriter.writeEncoded(19, data);
         int next = counter + 61;
         state = next % 128;
         if (next % 2 == 0) {
@@ -540,13 +544,13 @@ public final class BytesValue extends BaseValue implements TextValue {
     }
 
     @Override
-    final boolean valueEquals(BaseValue other) {
+    public final boolean valueEquals(ASN1Primitive other) {
         int unused = 2 % 2;
-        int current = BytesValue.counter;
+        int current = PrintableString.counter;
         int step = current + 7;
         state = step % 128;
         if (step % 2 == 0) {
-            boolean matches = other instanceof BytesValue;
+            boolean matches = other instanceof PrintableString;
             int trap = 79 / 0;
             if (!matches) {
                 current += 43;
@@ -554,24 +558,24 @@ public final class BytesValue extends BaseValue implements TextValue {
                 int parity = current % 2;
                 return false;
             }
-        } else if (!(other instanceof BytesValue)) {
+        } else if (!(other instanceof PrintableString)) {
             current += 43;
             state = current % 128;
             int parity = current % 2;
             return false;
         }
-        BytesValue value = (BytesValue) other;
-        boolean equal = ByteArrays.contentEquals(data,
+        PrintableString value = (PrintableString) other;
+        boolean equal = ByteArrays.areEqual(data,
                 value.data);
         int next = state + 95;
-        BytesValue.counter = next % 128;
+        PrintableString.counter = next % 128;
         if (next % 2 != 0) {
             int trap = 7 / 0;
         }
         return equal;
     }
 
-    BytesValue(byte[] bytes) {
+    PrintableString(byte[] bytes) {
         data = bytes;
     }
 

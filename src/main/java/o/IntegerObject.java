@@ -1,0 +1,78 @@
+package o;
+
+import core.BatchWriter;
+import core.EncodingLengths;
+
+import java.math.BigInteger;
+
+/**
+ * An ASN.1 INTEGER (tag 2): the value's shortest two's-complement bytes.
+ */
+public final class IntegerObject extends ASN1Primitive {
+    private final byte[] contents;
+
+    public IntegerObject(long value) {
+        this(BigInteger.valueOf(value));
+    }
+
+    public IntegerObject(BigInteger value) {
+        this.contents = value.toByteArray();
+    }
+
+    IntegerObject(byte[] contents) {
+        if (contents.length == 0) {
+            throw new IllegalArgumentException("malformed integer");
+        }
+        this.contents = contents.clone();
+    }
+
+    /** An integer, an encodable whose primitive is one, or null. */
+    public static IntegerObject getInstance(Object obj) {
+        if (obj == null || obj instanceof IntegerObject) {
+            return (IntegerObject) obj;
+        }
+        if (obj instanceof ASN1Encodable && ((ASN1Encodable) obj).toPrimitive() instanceof IntegerObject) {
+            return (IntegerObject) ((ASN1Encodable) obj).toPrimitive();
+        }
+        throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
+    }
+
+    /** The integer under an explicit tag. */
+    public static IntegerObject fromTagged(TaggedObject tagged) {
+        return getInstance(tagged.getContent());
+    }
+
+    public BigInteger getValue() {
+        return new BigInteger(contents);
+    }
+
+    @Override
+    public boolean isConstructed() {
+        return false;
+    }
+
+    @Override
+    public int encodedLength() {
+        return 1 + EncodingLengths.lengthOfLength(contents.length) + contents.length;
+    }
+
+    @Override
+    public void encode(BatchWriter writer) {
+        writer.writeEncoded(2, contents);
+    }
+
+    @Override
+    public boolean valueEquals(ASN1Primitive other) {
+        return other instanceof IntegerObject && ByteArrays.areEqual(contents, ((IntegerObject) other).contents);
+    }
+
+    @Override
+    public int hashCode() {
+        return getValue().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return getValue().toString();
+    }
+}
