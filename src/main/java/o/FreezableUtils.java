@@ -16,9 +16,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import core.CertificateExtensions;
+import core.EncodableObject;
+import internal.TimeValue;
+
 import java.lang.reflect.Method;
 
-public final class FreezableUtils extends getStatusCodeString implements getBoolean, BitmapTeleporter {
+public final class FreezableUtils extends EncodableObject {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int cipherSeed;
@@ -30,18 +34,18 @@ public final class FreezableUtils extends getStatusCodeString implements getBool
     private static int flowState;
     private static int flowSeed;
     private static int[] cipherKeys;
-    GoogleApiClient wrapped;
-    BooleanResult firstFlag;
-    BooleanResult secondFlag;
-    hasPrevPage optionsPage;
-    onDataRangeMoved resultPage;
-    freeze animation;
-    freeze postponed;
-    onDataRangeMoved contextPage;
-    DataHolder1 holderFirst;
-    freezeIterable iterableEntry;
-    addScope secondScope;
-    addScope firstScope;
+    AsnSequence wrapped;
+    IntegerObject firstFlag;
+    IntegerObject secondFlag;
+    AlgorithmId optionsPage;
+    DistinguishedName resultPage;
+    TimeValue animation;
+    TimeValue postponed;
+    DistinguishedName contextPage;
+    PublicKeyInfo holderFirst;
+    CertificateExtensions iterableEntry;
+    BitStringObject secondScope;
+    BitStringObject firstScope;
 
     static {
         methodNameSeed = 125;
@@ -56,10 +60,10 @@ public final class FreezableUtils extends getStatusCodeString implements getBool
         cipherKeys = new int[]{};
     }
 
-    public final DataHolder1 IconCompatParcelizer() {
+    public final PublicKeyInfo IconCompatParcelizer() {
         try {
             int filler = 2 % 2;
-            DataHolder1 holder = this.holderFirst;
+            PublicKeyInfo holder = this.holderFirst;
             Class stateClass = (Class) performCreate.IconCompatParcelizer(13 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                     TextUtils.getOffsetAfter("", 0) + 484,
                     (char) (ExpandableListView.getPackedPositionChild(0L) + 17054));
@@ -458,7 +462,7 @@ public final class FreezableUtils extends getStatusCodeString implements getBool
         int next = seed + 47;
         flowState = next % 128;
         int parity = next % 2;
-        onDataRangeMoved page = utils.resultPage;
+        DistinguishedName page = utils.resultPage;
         int after = seed + 61;
         flowState = after % 128;
         int afterParity = after % 2;
@@ -466,12 +470,12 @@ public final class FreezableUtils extends getStatusCodeString implements getBool
     }
 
     @Override
-    public final dumpAll RatingCompat() {
+    public final ASN1Primitive toPrimitive() {
         int filler = 2 % 2;
         int next = flowState + 109;
         int wrappedNext = next % 128;
         flowSeed = wrappedNext;
-        GoogleApiClient client;
+        AsnSequence client;
         if (next % 2 == 0) {
             client = this.wrapped;
             int trap = 6 / 0;
@@ -486,21 +490,21 @@ public final class FreezableUtils extends getStatusCodeString implements getBool
         return client;
     }
 
-    public final BooleanResult MediaBrowserCompatCustomActionResultReceiver() {
+    public final IntegerObject MediaBrowserCompatCustomActionResultReceiver() {
         int filler = 2 % 2;
         int seed = FreezableUtils.flowSeed;
         int next = seed + 43;
         flowState = next % 128;
         int parity = next % 2;
-        BooleanResult result = this.secondFlag;
+        IntegerObject result = this.secondFlag;
         int after = seed + 101;
         flowState = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    public final onDataRangeMoved MediaBrowserCompatItemReceiver() {
-        return (onDataRangeMoved) IconCompatParcelizer(new Object[]{this}, -656527157, 656527157,
+    public final DistinguishedName MediaBrowserCompatItemReceiver() {
+        return (DistinguishedName) IconCompatParcelizer(new Object[]{this}, -656527157, 656527157,
                 System.identityHashCode(this));
     }
 
@@ -511,7 +515,7 @@ public final class FreezableUtils extends getStatusCodeString implements getBool
         flowSeed = wrappedNext;
         int parity = next % 2;
         if (source != null) {
-            return new FreezableUtils((GoogleApiClient) GoogleApiClient.read(new Object[]{source}, -1860099465, 1860099465,
+            return new FreezableUtils((AsnSequence) AsnSequence.dispatch(new Object[]{source}, -1860099465, 1860099465,
                     (int) System.currentTimeMillis()));
         }
         wrappedNext += 55;
@@ -522,15 +526,15 @@ public final class FreezableUtils extends getStatusCodeString implements getBool
         return null;
     }
 
-    private FreezableUtils(GoogleApiClient wrapped) {
+    private FreezableUtils(AsnSequence wrapped) {
         this.wrapped = wrapped;
         int offset;
         // The leading flag entry is optional; without it every later index shifts down by one
-        if (wrapped.MediaBrowserCompatCustomActionResultReceiver(0) instanceof then) {
-            firstFlag = BooleanResult.read((blockingConnect) wrapped.MediaBrowserCompatCustomActionResultReceiver(0));
+        if (wrapped.getObjectAt(0) instanceof TaggedObject) {
+            firstFlag = IntegerObject.fromTagged((TaggedObject) wrapped.getObjectAt(0));
             offset = 0;
         } else {
-            firstFlag = new BooleanResult(0L);
+            firstFlag = new IntegerObject(0L);
             int next = flowState + 95;
             flowSeed = next % 128;
             if (next % 2 != 0) {
@@ -538,21 +542,21 @@ public final class FreezableUtils extends getStatusCodeString implements getBool
             }
             offset = -1;
         }
-        secondFlag = BooleanResult.read(wrapped.MediaBrowserCompatCustomActionResultReceiver(offset
+        secondFlag = IntegerObject.getInstance(wrapped.getObjectAt(offset
                 + 1));
-        optionsPage = hasPrevPage.IconCompatParcelizer(wrapped.MediaBrowserCompatCustomActionResultReceiver(offset
+        optionsPage = AlgorithmId.getInstance(wrapped.getObjectAt(offset
                 + 2));
-        resultPage = onDataRangeMoved.MediaBrowserCompatItemReceiver(wrapped.MediaBrowserCompatCustomActionResultReceiver(offset
+        resultPage = DistinguishedName.getInstance(wrapped.getObjectAt(offset
                 + 3));
-        GoogleApiClient client = (GoogleApiClient) wrapped.MediaBrowserCompatCustomActionResultReceiver(offset
+        AsnSequence client = (AsnSequence) wrapped.getObjectAt(offset
                 + 4);
-        animation = freeze.read(client.MediaBrowserCompatCustomActionResultReceiver(0));
-        postponed = freeze.read(client.MediaBrowserCompatCustomActionResultReceiver(1));
-        contextPage = onDataRangeMoved.MediaBrowserCompatItemReceiver(wrapped.MediaBrowserCompatCustomActionResultReceiver(offset
+        animation = TimeValue.of(client.getObjectAt(0));
+        postponed = TimeValue.of(client.getObjectAt(1));
+        contextPage = DistinguishedName.getInstance(wrapped.getObjectAt(offset
                 + 5));
         offset += 6;
-        holderFirst = DataHolder1.read(wrapped.MediaBrowserCompatCustomActionResultReceiver(offset));
-        int remaining = wrapped.IconCompatParcelizer() - offset - 1;
+        holderFirst = PublicKeyInfo.getInstance(wrapped.getObjectAt(offset));
+        int remaining = wrapped.size() - offset - 1;
         int next = flowState + 5;
         flowSeed = next % 128;
         if (next % 2 != 0) {
@@ -563,21 +567,21 @@ public final class FreezableUtils extends getStatusCodeString implements getBool
             int step = flowSeed + 17;
             flowState = step % 128;
             int parity = step % 2;
-            blockingConnect connect = (then) wrapped.MediaBrowserCompatCustomActionResultReceiver(offset + remaining);
-            int type = connect.read();
+            TaggedObject connect = (TaggedObject) wrapped.getObjectAt(offset + remaining);
+            int type = connect.getTagNumber();
             if (type != 1) {
                 int check = flowSeed + 91;
                 flowState = check % 128;
                 if (check % 2 != 0 ? type != 5 : type != 2) {
                     if (type == 3) {
-                        iterableEntry = freezeIterable.IconCompatParcelizer(connect);
+                        iterableEntry = CertificateExtensions.getInstance(connect);
                     }
                 } else {
-                    secondScope = (addScope) addScope.MediaBrowserCompatItemReceiver(new Object[]{connect},
+                    secondScope = (BitStringObject) BitStringObject.dispatch(new Object[]{connect},
                             -286701360, 286701360, (int) System.currentTimeMillis());
                 }
             } else {
-                firstScope = (addScope) addScope.MediaBrowserCompatItemReceiver(new Object[]{connect},
+                firstScope = (BitStringObject) BitStringObject.dispatch(new Object[]{connect},
                         -286701360, 286701360, (int) System.currentTimeMillis());
             }
             remaining--;
