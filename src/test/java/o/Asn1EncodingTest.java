@@ -15,6 +15,7 @@ import support.RequestSequence;
 import java.io.EOFException;
 import java.io.IOException;
 import java.math.BigInteger;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -69,9 +70,7 @@ public class Asn1EncodingTest {
 
         byte[] head = bytes("30 81 D3 02 02 00 80 02 02 FF 7F 81 81 C8");
         assertEquals(head.length + 200, der.length);
-        byte[] start = new byte[head.length];
-        System.arraycopy(der, 0, start, 0, head.length);
-        assertArrayEquals(head, start);
+        assertArrayEquals(head, Arrays.copyOf(der, head.length));
         AsnSequence read = (AsnSequence) ASN1Primitive.fromBytes(der);
         assertEquals(BigInteger.valueOf(-129), IntegerObject.getInstance(read.getObjectAt(1)).getValue());
         TaggedObject implicit = (TaggedObject) read.getObjectAt(2);
@@ -94,6 +93,19 @@ public class Asn1EncodingTest {
 
         assertArrayEquals(bytes("31 06 02 01 02 01 01 FF"), set.encode("DL"));
         assertArrayEquals(bytes("31 06 01 01 FF 02 01 02"), set.encode("DER"));
+    }
+
+    @Test
+    public void berOctetStringIsWrittenInPartsOfAThousandBytesAndDerInOne() throws IOException {
+        DerCollection octets = new DerCollection(new byte[2500]);
+
+        byte[] ber = octets.encodeDefault();
+        assertEquals(octets.encodedLength(), ber.length);
+        assertArrayEquals(bytes("24 80 04 82 03 E8"), Arrays.copyOf(ber, 6));
+        assertArrayEquals(bytes("04 82 03 E8"), Arrays.copyOfRange(ber, 1006, 1010));
+        assertArrayEquals(bytes("04 82 01 F4"), Arrays.copyOfRange(ber, 2010, 2014));
+        assertArrayEquals(bytes("00 00"), Arrays.copyOfRange(ber, 2514, 2516));
+        assertArrayEquals(bytes("04 82 09 C4"), Arrays.copyOf(octets.encode("DER"), 4));
     }
 
     @Test
