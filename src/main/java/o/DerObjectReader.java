@@ -6,6 +6,7 @@ import core.DefiniteLengthSet;
 import core.OctetStringValue;
 import internal.DirectTime;
 import internal.ParsedTime;
+import support.RequestSequence;
 
 import java.io.ByteArrayInputStream;
 import java.io.EOFException;
@@ -13,9 +14,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Reads ASN.1 values written with definite lengths (DER or DL), one value per readObject.
- * Constructed values come back with their elements read; context-specific tags come back as
- * TaggedObject, explicit when the tag holds exactly one value.
+ * Reads ASN.1 values, one value per readObject. Constructed values come back with their elements
+ * read, in the definite-length form (PlainSequence, TaggedObject, ...) or, when written with an
+ * indefinite length, in the BER form (RequestSequence, TaggedContent, DerCollection); a context tag
+ * is explicit when it holds exactly one value.
  */
 public final class DerObjectReader {
     private final InputStream in;
@@ -31,17 +33,24 @@ public final class DerObjectReader {
     /** The next value, or null at the end of the input. */
     public ASN1Primitive readObject() throws IOException {
         int tag = in.read();
-        if (tag < 0) {
-            return null;
-        }
         if (tag == 0) {
             throw new IOException("unexpected end-of-contents marker");
         }
+        return tag < 0 ? null : readObject(tag);
+    }
+
+    private ASN1Primitive readObject(int tag) throws IOException {
         int tagNo = readTagNumber(tag);
         int length = readLength();
-        byte[] contents = new DefiniteLengthInputStream(in, length).toByteArray();
         boolean constructed = (tag & 0x20) != 0;
+        if (length < 0 && !constructed) {
+            throw new IOException("indefinite-length primitive encoding encountered");
+        }
         try {
+            if (length < 0) {
+                return buildIndefinite(tag, tagNo);
+            }
+            byte[] contents = new DefiniteLengthInputStream(in, length).toByteArray();
             if ((tag & 0x40) != 0) {
                 return new TaggedPrimitive(constructed, tagNo, contents);
             }
@@ -85,7 +94,7 @@ public final class DerObjectReader {
             throw new EOFException("EOF found when length expected");
         }
         if (length == 0x80) {
-            throw new IOException("indefinite-length encoding not supported here");
+            return -1;
         }
         if (length > 127) {
             int size = length & 0x7f;
@@ -107,6 +116,43 @@ public final class DerObjectReader {
         return length;
     }
 
+    // BER: the elements run up to two zero bytes; the value takes the BER form of its kind.
+    private ASN1Primitive buildIndefinite(int tag, int tagNo) throws IOException {
+        EncodableVector elements = new EncodableVector();
+        for (int next = in.read(); next != 0; next = in.read()) {
+            if (next < 0) {
+                throw new EOFException("EOF found before end-of-contents");
+            }
+            elements.add(readObject(next));
+        }
+        if (in.read() != 0) {
+            throw new IOException("malformed end-of-contents marker");
+        }
+        if ((tag & 0x80) != 0) {
+            return elements.size() == 1 ? new TaggedContent(true, tagNo, elements.get(0))
+                    : new TaggedContent(false, tagNo, new RequestSequence(elements));
+        }
+        switch ((tag & 0x40) != 0 ? -1 : tagNo) {
+            case 16:
+                return new RequestSequence(elements);
+            case 17:
+                return new DefiniteLengthSet(elements);
+            case 4:
+                return octetStringOf(elements);
+            default:
+                throw new IOException("unknown BER object encountered: 0x" + Integer.toHexString(tag));
+        }
+    }
+
+    // A constructed OCTET STRING: its parts, joined.
+    private static DerCollection octetStringOf(EncodableVector parts) {
+        OctetString[] octets = new OctetString[parts.size()];
+        for (int i = 0; i < octets.length; i++) {
+            octets[i] = OctetString.getInstance(parts.get(i));
+        }
+        return new DerCollection(octets);
+    }
+
     private static EncodableVector readAll(byte[] contents) throws IOException {
         EncodableVector elements = new EncodableVector();
         DerObjectReader reader = new DerObjectReader(contents);
@@ -124,11 +170,7 @@ public final class DerObjectReader {
             case 17:
                 return new DefiniteLengthSet(elements);
             case 4:
-                OctetString[] parts = new OctetString[elements.size()];
-                for (int i = 0; i < parts.length; i++) {
-                    parts[i] = OctetString.getInstance(elements.get(i));
-                }
-                return new DerCollection(parts);
+                return octetStringOf(elements);
             default:
                 throw new IOException("unknown tag " + tagNo + " encountered");
         }

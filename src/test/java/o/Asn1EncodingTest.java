@@ -79,10 +79,14 @@ public class Asn1EncodingTest {
     }
 
     @Test
-    public void berWritesIndefiniteLengthsWhereDerWritesDefiniteOnes() throws IOException {
+    public void berWritesAndReadsIndefiniteLengthsWhereDerWritesDefiniteOnes() throws IOException {
         RequestSequence sequence = new RequestSequence(new TaggedContent(new IntegerObject(1)));
 
-        assertArrayEquals(bytes("30 80 A0 80 02 01 01 00 00 00 00"), sequence.encodeDefault());
+        byte[] ber = sequence.encodeDefault();
+        assertArrayEquals(bytes("30 80 A0 80 02 01 01 00 00 00 00"), ber);
+        ASN1Primitive read = ASN1Primitive.fromBytes(ber);
+        assertTrue(read instanceof RequestSequence);
+        assertEquals(sequence, read);
         assertArrayEquals(bytes("30 05 A0 03 02 01 01"), sequence.encode("DER"));
         assertArrayEquals(bytes("30 05 A0 03 02 01 01"), sequence.encode("DL"));
     }
