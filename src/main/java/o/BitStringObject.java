@@ -43,10 +43,6 @@ public final class BitStringObject extends ASN1Primitive {
         return data.clone();
     }
 
-    public int getPadBits() {
-        return padBits;
-    }
-
     @Override
     public boolean isConstructed() {
         return false;
