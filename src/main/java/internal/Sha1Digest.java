@@ -23,7 +23,7 @@ import java.util.Set;
 /**
  * SHA-1 digest; the static counters only drive branch noise around the real work.
  */
-public class Sha1Digest extends BaseDigest {
+public class Sha1Digest extends o.DigestBase {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -349,7 +349,6 @@ public class Sha1Digest extends BaseDigest {
         w[15] = (int) bitLength;
     }
 
-    @Override
     public final int doFinal(byte[] out, int outOffset) {
         int zero = 2 % 2;
         int step = flowState + 83;
@@ -1259,12 +1258,12 @@ public class Sha1Digest extends BaseDigest {
     }
 
     @Override
-    protected final void processWord(byte[] in, int inOffset) {
+    protected final void processBlock(byte[] in, int inOffset) {
         processRound(new Object[]{this, in, Integer.valueOf(inOffset)}, -392136868, 392136868, inOffset);
     }
 
     @Override
-    protected final void compressBlock() {
+    protected final void compress() {
         processRound(new Object[]{this}, 778341417, -778341416, System.identityHashCode(this));
     }
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /// SHA-1 message digest.
-public class Sha1Digest extends DigestBase
+public class Sha1Digest extends DigestBase implements DigestEngine
 {
     private static final byte[] decodeKeyC = {};
     private static final int decodeKeyCSeed;
@@ -1185,43 +1185,43 @@ public class Sha1Digest extends DigestBase
      * Finalize the computations and write the digest value into the output array.
      */
     @Override
-    public final int digest(byte[] output)
+    public final int doFinal(byte[] output)
     {
         int pad = 2 % 2;
         int tick = stateB + 123;
         stateA = tick % 128;
         int tickParity = tick % 2;
-        padMessage();
+        finish();
         Object[] args0 = new Object[3];
         int word0 = h0;
         args0[0] = word0;
         args0[1] = output;
         args0[2] = 0;
-        Writer.write(args0, -1027506697, 1027506697, word0);
+        ByteCodec.write(args0, -1027506697, 1027506697, word0);
         Object[] args1 = new Object[3];
         int word1 = h1;
         args1[0] = word1;
         args1[1] = output;
         args1[2] = 4;
-        Writer.write(args1, -1027506697, 1027506697, word1);
+        ByteCodec.write(args1, -1027506697, 1027506697, word1);
         Object[] args2 = new Object[3];
         int word2 = h2;
         args2[0] = word2;
         args2[1] = output;
         args2[2] = 8;
-        Writer.write(args2, -1027506697, 1027506697, word2);
+        ByteCodec.write(args2, -1027506697, 1027506697, word2);
         Object[] args3 = new Object[3];
         int word3 = h3;
         args3[0] = word3;
         args3[1] = output;
         args3[2] = 12;
-        Writer.write(args3, -1027506697, 1027506697, word3);
+        ByteCodec.write(args3, -1027506697, 1027506697, word3);
         Object[] args4 = new Object[3];
         int word4 = h4;
         args4[0] = word4;
         args4[1] = output;
         args4[2] = 16;
-        Writer.write(args4, -1027506697, 1027506697, word4);
+        ByteCodec.write(args4, -1027506697, 1027506697, word4);
         reset();
         int tick2 = stateB + 101;
         stateA = tick2 % 128;

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 public final class Sha256Digest
-        extends DigestBase {
+        extends DigestBase implements DigestEngine {
     private static int counterA = 0;
     private static int counterB = 1;
     static final int[] roundConstants;
@@ -347,7 +347,7 @@ public final class Sha256Digest
     }
 
     @Override
-    protected final void padLength(long bitLength) {
+    protected final void processLength(long bitLength) {
         int unused = 2 % 2;
         int current = counterB;
         int step = current + 17;
@@ -509,7 +509,7 @@ public final class Sha256Digest
     }
 
     @Override
-    public final int digestSize() {
+    public final int getDigestSize() {
         int unused = 2 % 2;
         int step = counterA + 31;
         int next = counterB = step % 128;
@@ -521,7 +521,7 @@ public final class Sha256Digest
     }
 
     @Override
-    public final String algorithmName() {
+    public final String getAlgorithmName() {
         int unused = 2 % 2;
         int step = counterB + 33;
         counterA = step % 128;
@@ -543,60 +543,60 @@ public final class Sha256Digest
     }
 
     @Override
-    public final int digest(byte[] output) {
+    public final int doFinal(byte[] output) {
         int unused = 2 % 2;
         int step = counterA + 99;
         counterB = step % 128;
         int parity = step % 2;
-        mixOneReset();
+        finish();
         Object[] packArgs0 = new Object[3];
         int a = this.stateA;
         packArgs0[0] = a;
         packArgs0[1] = output;
         packArgs0[2] = 0;
-        IntPacker.dispatch(packArgs0, -1027506697, 1027506697, a);
+        ByteCodec.write(packArgs0, -1027506697, 1027506697, a);
         Object[] packArgs1 = new Object[3];
         int b = this.stateB;
         packArgs1[0] = b;
         packArgs1[1] = output;
         packArgs1[2] = 4;
-        IntPacker.dispatch(packArgs1, -1027506697, 1027506697, b);
+        ByteCodec.write(packArgs1, -1027506697, 1027506697, b);
         Object[] packArgs2 = new Object[3];
         int c = this.stateC;
         packArgs2[0] = c;
         packArgs2[1] = output;
         packArgs2[2] = 8;
-        IntPacker.dispatch(packArgs2, -1027506697, 1027506697, c);
+        ByteCodec.write(packArgs2, -1027506697, 1027506697, c);
         Object[] packArgs3 = new Object[3];
         int d = this.stateD;
         packArgs3[0] = d;
         packArgs3[1] = output;
         packArgs3[2] = 12;
-        IntPacker.dispatch(packArgs3, -1027506697, 1027506697, d);
+        ByteCodec.write(packArgs3, -1027506697, 1027506697, d);
         Object[] packArgs4 = new Object[3];
         int e = this.stateE;
         packArgs4[0] = e;
         packArgs4[1] = output;
         packArgs4[2] = 16;
-        IntPacker.dispatch(packArgs4, -1027506697, 1027506697, e);
+        ByteCodec.write(packArgs4, -1027506697, 1027506697, e);
         Object[] packArgs5 = new Object[3];
         int f = this.stateF;
         packArgs5[0] = f;
         packArgs5[1] = output;
         packArgs5[2] = 20;
-        IntPacker.dispatch(packArgs5, -1027506697, 1027506697, f);
+        ByteCodec.write(packArgs5, -1027506697, 1027506697, f);
         Object[] packArgs6 = new Object[3];
         int g = this.stateG;
         packArgs6[0] = g;
         packArgs6[1] = output;
         packArgs6[2] = 24;
-        IntPacker.dispatch(packArgs6, -1027506697, 1027506697, g);
+        ByteCodec.write(packArgs6, -1027506697, 1027506697, g);
         Object[] packArgs7 = new Object[3];
         int h = this.stateH;
         packArgs7[0] = h;
         packArgs7[1] = output;
         packArgs7[2] = 28;
-        IntPacker.dispatch(packArgs7, -1027506697, 1027506697, h);
+        ByteCodec.write(packArgs7, -1027506697, 1027506697, h);
 
         reset();
         int exitStep = counterB + 97;
