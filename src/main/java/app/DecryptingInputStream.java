@@ -1,5 +1,7 @@
 package app;
 
+import core.AesTables;
+
 import java.io.BufferedInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -51,11 +53,11 @@ public final class DecryptingInputStream extends FilterInputStream {
     private static final int[] t3;
 
     static {
-        finalSbox = CipherTables.finalSbox;
-        t0 = CipherTables.table0;
-        t1 = CipherTables.table1;
-        t2 = CipherTables.table2;
-        t3 = CipherTables.table3;
+        finalSbox = AesTables.INV_SUB_BYTES;
+        t0 = AesTables.TABLE_0;
+        t1 = AesTables.TABLE_1;
+        t2 = AesTables.TABLE_2;
+        t3 = AesTables.TABLE_3;
     }
 
     // temporary working state
@@ -108,7 +110,7 @@ public final class DecryptingInputStream extends FilterInputStream {
                                   final byte encMode) {
         super(new BufferedInputStream(in, 4096));
         this.rounds = rounds;
-        this.roundKeys = CipherTables.expandKey(key, rounds);
+        this.roundKeys = AesTables.transformBlock(key, rounds);
 
         byte[][] invPerms = new byte[permutations.length][];
         for (int i = 0; i < permutations.length; i++) {

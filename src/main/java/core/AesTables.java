@@ -6,11 +6,11 @@ package core;
  */
 public final class AesTables   {
   static final byte[] SUB_BYTES = new byte[256];
-  static final byte[] INV_SUB_BYTES = new byte[256];
-  static final int[] TABLE_0 = new int[256];
-  static final int[] TABLE_1 = new int[256];
-  static final int[] TABLE_2 = new int[256];
-  static final int[] TABLE_3 = new int[256];
+  public static final byte[] INV_SUB_BYTES = new byte[256];
+  public static final int[] TABLE_0 = new int[256];
+  public static final int[] TABLE_1 = new int[256];
+  public static final int[] TABLE_2 = new int[256];
+  public static final int[] TABLE_3 = new int[256];
   static final int[] ROUND_CONSTANTS = new int[10];
 
   static {
@@ -105,7 +105,7 @@ public final class AesTables   {
    * @return {@code 4 * (round + 1)} key words
    * @throws IllegalArgumentException if {@code encoded} is not 16 bytes long
    */
-  static int[] transformBlock(byte[] encoded, int round) {
+  public static int[] transformBlock(byte[] encoded, int round) {
     if (encoded.length != 4 * 4) throw new IllegalArgumentException();
 
     // Works for round from 1 to 10: one round constant is used per four words after the first

@@ -9,7 +9,7 @@ public final class SeedExpander {
      * Expands two ints into four 64-bit seed words. The first word holds {@code seed1} in its
      * high half and {@code seed2} in its low half.
      */
-    static long[] expandSeed(int seed1, int seed2) {
+    public static long[] expandSeed(int seed1, int seed2) {
         long[] seed = new long[4];
         // Masking stops sign extension: seed1 = 1, seed2 = -1 gives 0x00000001FFFFFFFF, not -1.
         seed[0] = (seed2 & 0xFFFFFFFFL) | ((seed1 & 0xFFFFFFFFL) << 32);

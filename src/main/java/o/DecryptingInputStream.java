@@ -1,5 +1,7 @@
 package o;
 
+import core.SeedExpander;
+
 import java.io.BufferedInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -26,8 +28,8 @@ public final class DecryptingInputStream extends FilterInputStream {
       this.keyB = new long[4];
       this.blockPos = this.blockSize;
       this.blockLimit = this.blockSize;
-      this.keyA = KeyStateGenerator.generate(seedA ^ mask, this.blockSize ^ mask);
-      this.keyB = KeyStateGenerator.generate(seedB ^ mask, seedC ^ mask);
+      this.keyA = SeedExpander.expandSeed(seedA ^ mask, this.blockSize ^ mask);
+      this.keyB = SeedExpander.expandSeed(seedB ^ mask, seedC ^ mask);
       byte interval = 100;
       this.maxCounter = interval;
       this.resetInterval = interval;
