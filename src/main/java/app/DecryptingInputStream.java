@@ -1,11 +1,11 @@
 package app;
 
-import core.AesTables;
-
 import java.io.BufferedInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+
+import core.AesTables;
 
 /**
  * DecryptingInputStream is an InputStream that decrypts the data read

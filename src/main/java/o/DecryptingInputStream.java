@@ -1,11 +1,11 @@
 package o;
 
-import core.SeedExpander;
-
 import java.io.BufferedInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+
+import core.SeedExpander;
 
 public final class DecryptingInputStream extends FilterInputStream {
    private byte[] block;
