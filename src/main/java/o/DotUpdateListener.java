@@ -2,6 +2,8 @@ package o;
 
 import android.animation.ValueAnimator;
 
+import core.AnimatorDrawable;
+
 /**
  * Tied to one dot of one indicator, so each animation frame updates exactly one scale.
  */
@@ -43,13 +45,13 @@ final class DotUpdateListener implements ValueAnimator.AnimatorUpdateListener {
             // The cast holds because the animators are created with ValueAnimator.ofFloat.
             scales[dot] = ((Float) animatedValue).floatValue();
             Object[] redrawArgs = new Object[1];
-            AnimatedIndicator.invoke(redrawArgs, -1114614610, 1114614616,
+            AnimatorDrawable.read(redrawArgs, -1114614610, 1114614616,
                     System.identityHashCode(redrawArgs[0] = listener.owner));
             return null;
         }
         scales[dot] = ((Float) animatedValue).floatValue();
         Object[] redrawArgs = new Object[1];
-        AnimatedIndicator.invoke(redrawArgs, -1114614610, 1114614616,
+        AnimatorDrawable.read(redrawArgs, -1114614610, 1114614616,
                 System.identityHashCode(redrawArgs[0] = listener.owner));
         ((Object) null).hashCode();
         throw null;

@@ -4,9 +4,11 @@ import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import core.AnimatorDrawable;
+
 import java.util.ArrayList;
 
-public final class PulsingDotsIndicator extends AnimatedIndicator {
+public final class PulsingDotsIndicator extends AnimatorDrawable {
     private static int step = 0;
     private static int index = 1;
     // Current scale of each of the three dots.
@@ -184,7 +186,7 @@ public final class PulsingDotsIndicator extends AnimatedIndicator {
             animator.setStartDelay((long) delays[dot]);
             // The listener receives the dot number, so each animator writes only its own entry in
             // scales.
-            indicator.addUpdateListener(animator, new DotUpdateListener(indicator, dot));
+            indicator.setAnimatorListener(animator, new DotUpdateListener(indicator, dot));
             seed = step;
             next = (seed ^ 0x6a) + ((seed & 0x6a) << 1);
             next = ~next + (next << 1);
