@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import o.TransitionGroups;
+import support.ViewSupport;
+
 public abstract class TransitionAdapter {
 
     /**
@@ -113,7 +116,7 @@ public abstract class TransitionAdapter {
                 }
             }
         };
-        final SinglePreDrawListener listener = new SinglePreDrawListener(sceneRoot, runnable);
+        final PreDrawRunner listener = new PreDrawRunner(sceneRoot, runnable);
         sceneRoot.getViewTreeObserver().addOnPreDrawListener(listener);
         sceneRoot.addOnAttachStateChangeListener(listener);
     }
@@ -126,7 +129,7 @@ public abstract class TransitionAdapter {
         if (view.getVisibility() == View.VISIBLE) {
             if (view instanceof ViewGroup) {
                 final ViewGroup vg = (ViewGroup) view;
-                if (ViewGroupSupport.isTransitionGroup( vg)) {
+                if (TransitionGroups.isTransitionGroup( vg)) {
                     views.add(vg);
                     return;
                 }
@@ -179,7 +182,7 @@ public abstract class TransitionAdapter {
                 }
             }
         };
-        final SinglePreDrawListener listener = new SinglePreDrawListener(scene, runnable);
+        final PreDrawRunner listener = new PreDrawRunner(scene, runnable);
         scene.getViewTreeObserver().addOnPreDrawListener( listener);
         scene.addOnAttachStateChangeListener( listener);
     }
@@ -199,7 +202,7 @@ public abstract class TransitionAdapter {
                 }
             }
         };
-        final SinglePreDrawListener listener = new SinglePreDrawListener(sceneRoot, runnable);
+        final PreDrawRunner listener = new PreDrawRunner(sceneRoot, runnable);
         sceneRoot.getViewTreeObserver().addOnPreDrawListener(listener);
         sceneRoot.addOnAttachStateChangeListener(listener);
     }

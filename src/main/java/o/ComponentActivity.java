@@ -10,8 +10,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, KeyEventDispatcher.Component {
-    private ClassMap<Class<? extends Object>, Object> extras = new ClassMap<>();
+import androidx.collection.SimpleArrayMap;
+
+import support.ViewSupport;
+
+public class ComponentActivity extends Activity implements LifecycleOwner, MenuKeyDispatcher.KeyHandler {
+    private SimpleArrayMap<Class<? extends Object>, Object> extras = new SimpleArrayMap<>();
     private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Override
@@ -21,7 +25,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, KeyEv
         // The tag check stops a second ReportFragment being added when the activity is recreated
         // with its fragments restored.
         if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-            fragmentManager.beginTransaction().add(new ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            fragmentManager.beginTransaction().add(new LifecycleEventFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
             // Runs the add now, so the fragment is attached before onCreate returns.
             fragmentManager.executePendingTransactions();
         }
@@ -50,7 +54,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, KeyEv
     public boolean dispatchKeyShortcutEvent(KeyEvent keyEvent) {
         View decorView = getWindow().getDecorView();
         // Unhandled-key listeners get the event first.
-        if (decorView == null || !ViewKeyDispatcher.onUnhandledKeyUp(decorView, keyEvent)) {
+        if (decorView == null || !ViewSupport.onUnhandledKeyUp(decorView, keyEvent)) {
             return super.dispatchKeyShortcutEvent(keyEvent);
         }
         return true;
@@ -60,7 +64,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, KeyEv
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
         KeyEvent.DispatcherState dispatcherState;
         View decorView = getWindow().getDecorView();
-        if (decorView != null && ViewKeyDispatcher.onUnhandledKeyUp(decorView, keyEvent)) {
+        if (decorView != null && ViewSupport.onUnhandledKeyUp(decorView, keyEvent)) {
             return true;
         }
         // From API 28 the platform dispatch is used. Below that, the steps of
@@ -75,7 +79,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, KeyEv
         // bar gets the menu key first.
         if (window.hasFeature(8)) {
             ActionBar actionBar = activity.getActionBar();
-            if (keyEvent.getKeyCode() == 82 && actionBar != null && KeyEventDispatcher.dispatchMenuKeyEvent(actionBar, keyEvent)) {
+            if (keyEvent.getKeyCode() == 82 && actionBar != null && MenuKeyDispatcher.dispatchMenuKeyEvent(actionBar, keyEvent)) {
                 return true;
             }
         }
@@ -83,7 +87,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, KeyEv
             return true;
         }
         View decorView2 = window.getDecorView();
-        if (ViewKeyDispatcher.onUnhandledKeyDown(decorView2, keyEvent)) {
+        if (ViewSupport.onUnhandledKeyDown(decorView2, keyEvent)) {
             return true;
         }
         if (decorView2 != null) {

@@ -4,11 +4,11 @@ package o;
  * Lifecycle states are declared in order from DESTROYED up to RESUMED.
  */
 public abstract class Lifecycle {
-    public abstract void IconCompatParcelizer(LifecycleObserver observer);
+    public abstract void IconCompatParcelizer(Marker observer);
 
     public abstract State getCurrentState();
 
-    public abstract void write(LifecycleObserver observer);
+    public abstract void write(Marker observer);
 
     public enum Event {
         ON_CREATE,

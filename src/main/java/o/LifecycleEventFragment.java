@@ -56,7 +56,7 @@ public final class LifecycleEventFragment extends Fragment {
         // DispatcherHost takes precedence. Other activities, or ones whose lifecycle is not a
         // LifecycleRegistry, get no event.
         if (activity instanceof DispatcherHost) {
-            ((DispatcherHost) activity).getDispatcher().dispatch(LifecycleRegistry.MediaBrowserCompatItemReceiver(event));
+            ((DispatcherHost) activity).getDispatcher().read(LifecycleRegistry.MediaBrowserCompatItemReceiver(event));
         } else if (activity instanceof LifecycleOwner) {
             Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
             if (lifecycle instanceof LifecycleRegistry) {

@@ -1,10 +1,5 @@
 package o;
 
-import androidx.lifecycle.CompositeGeneratedAdaptersObserver;
-import androidx.lifecycle.FullLifecycleObserverAdapter;
-import androidx.lifecycle.ReflectiveGenericLifecycleObserver;
-import androidx.lifecycle.SingleGeneratedAdapterObserver;
-
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -154,7 +149,7 @@ public final class LifecycleHelper
         }
         final Class<?> superclass = clazz.getSuperclass();
         ArrayList<Constructor<? extends ObserverAdapter>> list2;
-        if (superclass != null && ObserverMarker.class.isAssignableFrom(superclass)) {
+        if (superclass != null && Marker.class.isAssignableFrom(superclass)) {
             // If any observer supertype is reflective, the whole class must be handled
             // reflectively.
             if (getObserverType(superclass) == 1) {
@@ -169,7 +164,7 @@ public final class LifecycleHelper
         final Class<?>[] interfaces = clazz.getInterfaces();
         for (int length = interfaces.length, i = 0; i < length; ++i) {
             final Class<?> clazz2 = interfaces[i];
-            if (clazz2 != null && ObserverMarker.class.isAssignableFrom(clazz2)) {
+            if (clazz2 != null && Marker.class.isAssignableFrom(clazz2)) {
                 if (getObserverType((Class<?>)clazz2) == 1) {
                     return 1;
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 public class SettableLiveData<T> extends LiveData<T> {
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver(T value) {
-        super.MediaBrowserCompatCustomActionResultReceiver(value);
+    public void setValue(T value) {
+        super.setValue(value);
     }
 }

@@ -6,5 +6,5 @@ public interface ViewTransformer {
     /**
      * Takes the view and its incoming state, and returns the resulting state.
      */
-    ViewState transform(View view, ViewState state);
+    WindowInsetsCompat transform(View view, WindowInsetsCompat state);
 }

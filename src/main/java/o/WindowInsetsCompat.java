@@ -65,12 +65,12 @@ public class WindowInsetsCompat {
         return insets == null ? 0 : insets.hashCode();
     }
 
-    static WindowInsetsCompat wrap(Object insets) {
+    public static WindowInsetsCompat wrap(Object insets) {
         // Null maps to a null wrapper rather than an empty one, and unwrap reverses this.
         return insets == null ? null : new WindowInsetsCompat(insets);
     }
 
-    static Object unwrap(WindowInsetsCompat insets) {
+    public static Object unwrap(WindowInsetsCompat insets) {
         return insets == null ? null : insets.insets;
     }
 }

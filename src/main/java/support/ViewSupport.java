@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import o.ViewTransformer;
+import o.WindowInsetsCompat;
+
 public class ViewSupport {
     private static final AtomicInteger sNextId = new AtomicInteger(1);
     private static WeakHashMap<View, Object> sTagMap = null;
@@ -52,7 +55,7 @@ public class ViewSupport {
         return view.getTransitionName();
     }
 
-    public static void setWindowInsetsListener(View view, final WindowInsetsListener listener) {
+    public static void setWindowInsetsListener(View view, final ViewTransformer listener) {
         if (listener == null) {
             view.setOnApplyWindowInsetsListener(null);
             return;
@@ -60,27 +63,27 @@ public class ViewSupport {
         view.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
             @Override
             public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-                WindowInsetsWrapper count = WindowInsetsWrapper.wrap(insets);
-                return (WindowInsets) WindowInsetsWrapper.unwrap(listener.onApplyInsets(view, count));
+                WindowInsetsCompat count = WindowInsetsCompat.wrap(insets);
+                return (WindowInsets) WindowInsetsCompat.unwrap(listener.transform(view, count));
             }
         });
     }
 
-    public static WindowInsetsWrapper onApplyWindowInsetsCompat(
-            View view, WindowInsetsWrapper count) {
-        WindowInsets insets = (WindowInsets) WindowInsetsWrapper.unwrap(count);
+    public static WindowInsetsCompat onApplyWindowInsetsCompat(
+            View view, WindowInsetsCompat count) {
+        WindowInsets insets = (WindowInsets) WindowInsetsCompat.unwrap(count);
         WindowInsets insets1 = view.onApplyWindowInsets(insets);
         // Return the original insets object when the view gave it back unchanged, and a fresh copy
         // otherwise.
-        return WindowInsetsWrapper.wrap(insets1 != insets ? new WindowInsets(insets1) : insets);
+        return WindowInsetsCompat.wrap(insets1 != insets ? new WindowInsets(insets1) : insets);
     }
 
-    public static WindowInsetsWrapper dispatchApplyWindowInsetsCompat(
-            View view, WindowInsetsWrapper count) {
-        WindowInsets insets = (WindowInsets) WindowInsetsWrapper.unwrap(count);
+    public static WindowInsetsCompat dispatchApplyWindowInsetsCompat(
+            View view, WindowInsetsCompat count) {
+        WindowInsets insets = (WindowInsets) WindowInsetsCompat.unwrap(count);
         WindowInsets insets1 = view.dispatchApplyWindowInsets(insets);
         // Same rule as above: the same instance is kept only when dispatch returned it unchanged.
-        return WindowInsetsWrapper.wrap(insets1 != insets ? new WindowInsets(insets1) : insets);
+        return WindowInsetsCompat.wrap(insets1 != insets ? new WindowInsets(insets1) : insets);
     }
 
     public static boolean hasOverlappingRenderingCompat(View view) {
