@@ -51,6 +51,8 @@ public final class HttpConnectionDelegate extends HttpURLConnection {
         if (url == null) {
             throw new ProtocolException("Unsupported URL: " + getURL());
         }
+        // Making the client first also installs the client's internal hooks (ConnectionPool.INSTANCE).
+        HttpClient client = client();
         Request.Builder builder = new Request.Builder();
         builder.url = url;
         for (Map.Entry<String, List<String>> field : getRequestProperties().entrySet()) {
@@ -73,7 +75,7 @@ public final class HttpConnectionDelegate extends HttpURLConnection {
         Request request = new Request(builder, (byte) 0);
         this.session = new Engine();
         this.connected = true;
-        Response response = client().newCall(request).execute();
+        Response response = client.newCall(request).execute();
 
         ProfilePicGallery.write result = new ProfilePicGallery.write();
         result.MediaDescriptionCompat = request;
