@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import com.LorleBex.AppDriver;
 import com.LorleBex.FinacleMobileApp;
+import com.LorleBex.WebviewPlugin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +18,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceCollectionStartTest {
     /**
-     * The start runs the collection into its system section, which reads the android id; the key of
-     * Build.TYPE is hidden, so the collection stops there and deviceInfo stays null. CAResponse then
-     * fails as the plugin's code does.
+     * The app starts on the launch page of config.xml with its plugins, and runs the collection into its
+     * system section, which reads the android id; the key of Build.TYPE is hidden, so the collection stops
+     * there and deviceInfo stays null. CAResponse then fails as the plugin's code does.
      */
     @Test
-    public void appStartRunsTheCollectionUntilTheHiddenBuildTypeKey() {
+    public void appStartsOnTheLaunchPageAndRunsTheCollectionUntilTheHiddenBuildTypeKey() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "5f3a9c");
         DeviceInfoCollector.androidIdValue = null;
         FinacleMobileApp.deviceInfo = null;
         try (AppDriver app = new AppDriver()) {
+            assertEquals("https://localhost/index.html", app.launchUrl());
+            assertTrue(app.appView.getPluginManager().getPlugin("WebviewPlugin") instanceof WebviewPlugin);
             assertEquals("5f3a9c", DeviceInfoCollector.androidIdValue);
             assertNull(FinacleMobileApp.deviceInfo);
             // new JSONObject(null) throws; Cordova answers the page with an error (status 9)

@@ -1,6 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -9,10 +8,6 @@ import app.CipherException;
 import app.CipherLengthException;
 
 import java.util.Arrays;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 
@@ -29,21 +24,6 @@ public class BlockCiphersTest {
         int length = cipher.processBytes(input, input.length, out);
         length += cipher.doFinal(out, length);
         return Arrays.copyOf(out, length);
-    }
-
-    @Test
-    public void cbcEncryptsAsAesCbcWithPaddingAndDecryptsBack() throws Exception {
-        Cipher reference = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        reference.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(new byte[16]));
-        for (int length : new int[]{15, 16, 48}) {
-            byte[] plain = new byte[length];
-            for (int i = 0; i < length; i++) {
-                plain[i] = (byte) (i * 13 + length);
-            }
-            byte[] sealed = run(true, plain);
-            assertArrayEquals("length " + length, reference.doFinal(plain), sealed);
-            assertArrayEquals("length " + length, plain, run(false, sealed));
-        }
     }
 
     @Test

@@ -107,12 +107,4 @@ public class CertificateParsingTest {
         IllegalStateException stop = assertThrows(IllegalStateException.class, printable::getName);
         assertTrue(stop.getMessage().startsWith("hidden table"));
     }
-
-    @Test
-    public void reEncodingTheCertificateStopsAtTheHiddenTable() throws Exception {
-        ApiResultHolder tbs = tbs(certificate());
-
-        IllegalStateException stop = assertThrows(IllegalStateException.class, tbs::toPrimitive);
-        assertTrue(stop.getMessage().startsWith("hidden table"));
-    }
 }

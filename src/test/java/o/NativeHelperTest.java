@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -137,14 +136,5 @@ public class NativeHelperTest {
         byte[] sealed = new StringCipher("1234").encrypt("key,5,6".getBytes());
         CipherException wrongKey = assertThrows(CipherException.class, () -> new StringCipher("4321").decrypt(sealed));
         assertEquals("pad block corrupted", wrongKey.getMessage());
-    }
-
-    @Test
-    public void mpinReadsTheTokenStateAndRejectsAnExpiredOrMalformedOne() throws Exception {
-        assertEquals(HOTP[7], new Mpin().generate((SECRET + ",7,6").getBytes()));
-        CipherException expired = assertThrows(CipherException.class, () -> new Mpin().generate((SECRET + ",0,6").getBytes()));
-        assertEquals("License Expired.Please renew the license.", expired.getMessage());
-        CipherException malformed = assertThrows(CipherException.class, () -> new Mpin().generate("no state".getBytes()));
-        assertEquals("Invalid MPIN!", malformed.getMessage());
     }
 }

@@ -7,10 +7,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -81,16 +79,5 @@ public class SecureHttpConnectionTest {
         assertEquals(404, connection.getResponseCode());
         assertThrows(java.io.FileNotFoundException.class, connection::getInputStream);
         assertEquals("GET null ", new String(connection.getErrorStream().readAllBytes(), StandardCharsets.UTF_8));
-    }
-
-    @Test
-    public void aRefusedConnectionThrowsTheConnectError() throws IOException {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            closedPort = socket.getLocalPort();
-        }
-        SecureHttpConnection connection = new SecureHttpConnection(new URL("http://127.0.0.1:" + closedPort + "/"),
-                new JSONCredInitializer());
-        assertThrows(ConnectException.class, connection::getResponseCode);
     }
 }

@@ -1,8 +1,6 @@
 package com.LorleBex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -15,14 +13,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FinacleMobileAppTest {
-    @Test
-    public void appStartsOnTheLaunchPage() {
-        try (AppDriver app = new AppDriver()) {
-            assertEquals("https://localhost/index.html", app.launchUrl());
-            assertTrue(app.appView.getPluginManager().getPlugin("WebviewPlugin") instanceof WebviewPlugin);
-        }
-    }
-
     @Test
     public void webviewPluginOpensAUrlInWebViewActivityAndAPdfInAViewer() {
         try (AppDriver app = new AppDriver()) {

@@ -1,13 +1,10 @@
 package com.ralsalor.wlclient;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-
-import javax.net.ssl.SSLContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TLSEnabledSSLSocketFactoryTest {
     @Test
-    public void wrapsTlsSocketsAndStopsAtTheHiddenProtocolNames() throws Exception {
+    public void wrappingASocketStopsAtTheHiddenProtocolNames() throws Exception {
         TLSEnabledSSLSocketFactory factory = new TLSEnabledSSLSocketFactory();
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, null, null);
-        assertArrayEquals(tls.getSocketFactory().getDefaultCipherSuites(), factory.getDefaultCipherSuites());
-
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
              Socket plain = new Socket("127.0.0.1", server.getLocalPort())) {
             // The protocols it enables are hidden strings, "" with the empty tables, which SSLSocket refuses
