@@ -7,6 +7,7 @@ import com.google.common.eventbus.AsyncEventBus;
 import com.google.common.eventbus.Subscribe;
 import com.google.common.util.concurrent.AbstractIdleService;
 import com.google.common.util.concurrent.AtomicDoubleArray;
+import com.google.common.util.concurrent.Callables;
 import com.google.common.util.concurrent.Service;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,6 +72,11 @@ public class GuavaCopiesTest {
         assertEquals(Service.State.RUNNING, service.state());
         assertEquals(Service.State.TERMINATED, service.stopAndWait());
         assertEquals(Arrays.asList("startUp", "shutDown"), calls);
+    }
+
+    @Test
+    public void callablesReturningReturnsItsValue() throws Exception {
+        assertEquals("value", Callables.returning("value").call());
     }
 
     @Test
