@@ -1,9 +1,6 @@
 package internal;
 
-import core.BatchWriter;
-import core.EncodingLengths;
-import o.ASN1Primitive;
-import o.ByteArrays;
+import o.ContentsPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
@@ -16,11 +13,9 @@ import java.util.SimpleTimeZone;
  * An ASN.1 UTCTime (tag 23): YYMMDDhhmm[ss]Z, two-digit years 50..99 in the 1900s and 00..49 in
  * the 2000s.
  */
-public final class DirectTime extends ASN1Primitive {
-    private final byte[] contents;
-
+public final class DirectTime extends ContentsPrimitive {
     public DirectTime(byte[] contents) {
-        this.contents = contents.clone();
+        super(23, contents.clone());
     }
 
     private String text() {
@@ -44,31 +39,6 @@ public final class DirectTime extends ASN1Primitive {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss'GMT+00:00'", Locale.US);
         format.setTimeZone(new SimpleTimeZone(0, "Z"));
         return format.parse(getText());
-    }
-
-    @Override
-    public boolean isConstructed() {
-        return false;
-    }
-
-    @Override
-    public int encodedLength() {
-        return 1 + EncodingLengths.lengthOfLength(contents.length) + contents.length;
-    }
-
-    @Override
-    public void encode(BatchWriter writer) {
-        writer.writeEncoded(23, contents);
-    }
-
-    @Override
-    public boolean valueEquals(ASN1Primitive other) {
-        return other instanceof DirectTime && ByteArrays.areEqual(contents, ((DirectTime) other).contents);
-    }
-
-    @Override
-    public int hashCode() {
-        return (Integer) ByteArrays.dispatch(new Object[]{contents}, 3111987, -3111987, 0);
     }
 
     @Override

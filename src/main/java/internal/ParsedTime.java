@@ -1,9 +1,6 @@
 package internal;
 
-import core.BatchWriter;
-import core.EncodingLengths;
-import o.ASN1Primitive;
-import o.ByteArrays;
+import o.ContentsPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
@@ -15,11 +12,9 @@ import java.util.SimpleTimeZone;
 /**
  * An ASN.1 GeneralizedTime (tag 24): yyyyMMddHHmmss[.fff]Z as certificates write it.
  */
-public final class ParsedTime extends ASN1Primitive {
-    private final byte[] contents;
-
+public final class ParsedTime extends ContentsPrimitive {
     public ParsedTime(byte[] contents) {
-        this.contents = contents.clone();
+        super(24, contents.clone());
     }
 
     private String text() {
@@ -47,31 +42,6 @@ public final class ParsedTime extends ASN1Primitive {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         format.setTimeZone(new SimpleTimeZone(0, "Z"));
         return format.parse(time);
-    }
-
-    @Override
-    public boolean isConstructed() {
-        return false;
-    }
-
-    @Override
-    public int encodedLength() {
-        return 1 + EncodingLengths.lengthOfLength(contents.length) + contents.length;
-    }
-
-    @Override
-    public void encode(BatchWriter writer) {
-        writer.writeEncoded(24, contents);
-    }
-
-    @Override
-    public boolean valueEquals(ASN1Primitive other) {
-        return other instanceof ParsedTime && ByteArrays.areEqual(contents, ((ParsedTime) other).contents);
-    }
-
-    @Override
-    public int hashCode() {
-        return (Integer) ByteArrays.dispatch(new Object[]{contents}, 3111987, -3111987, 0);
     }
 
     @Override

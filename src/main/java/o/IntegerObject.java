@@ -1,29 +1,24 @@
 package o;
 
-import core.BatchWriter;
-import core.EncodingLengths;
-
 import java.math.BigInteger;
 
 /**
  * An ASN.1 INTEGER (tag 2): the value's shortest two's-complement bytes.
  */
-public final class IntegerObject extends ASN1Primitive {
-    private final byte[] contents;
-
+public final class IntegerObject extends ContentsPrimitive {
     public IntegerObject(long value) {
         this(BigInteger.valueOf(value));
     }
 
     public IntegerObject(BigInteger value) {
-        this.contents = value.toByteArray();
+        super(2, value.toByteArray());
     }
 
     IntegerObject(byte[] contents) {
+        super(2, contents.clone());
         if (contents.length == 0) {
             throw new IllegalArgumentException("malformed integer");
         }
-        this.contents = contents.clone();
     }
 
     /** An integer, an encodable whose primitive is one, or null. */
@@ -44,26 +39,6 @@ public final class IntegerObject extends ASN1Primitive {
 
     public BigInteger getValue() {
         return new BigInteger(contents);
-    }
-
-    @Override
-    public boolean isConstructed() {
-        return false;
-    }
-
-    @Override
-    public int encodedLength() {
-        return 1 + EncodingLengths.lengthOfLength(contents.length) + contents.length;
-    }
-
-    @Override
-    public void encode(BatchWriter writer) {
-        writer.writeEncoded(2, contents);
-    }
-
-    @Override
-    public boolean valueEquals(ASN1Primitive other) {
-        return other instanceof IntegerObject && ByteArrays.areEqual(contents, ((IntegerObject) other).contents);
     }
 
     @Override
