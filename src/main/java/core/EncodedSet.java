@@ -2,74 +2,38 @@ package core;
 
 import o.ASN1Encodable;
 import o.ASN1Primitive;
+import o.ConstructedValue;
 import o.EncodableVector;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
-import java.util.Enumeration;
-import java.util.Vector;
 
 /**
  * An ASN.1 SET. DefiniteLengthSet writes it; its DER form has the elements sorted by their
  * encodings.
  */
-public abstract class EncodedSet extends ASN1Primitive {
-    private final Vector<ASN1Encodable> elements = new Vector<>();
-
+public abstract class EncodedSet extends ConstructedValue {
     protected EncodedSet() {
     }
 
     protected EncodedSet(ASN1Encodable element) {
-        elements.addElement(element);
+        super(element);
     }
 
     protected EncodedSet(EncodableVector vector, boolean sort) {
-        for (int i = 0; i < vector.size(); i++) {
-            elements.addElement(vector.get(i));
-        }
+        super(vector);
         if (sort) {
             sortByEncoding();
         }
     }
 
     protected EncodedSet(ASN1Encodable[] array) {
-        elements.addAll(Arrays.asList(array));
-    }
-
-    public Enumeration getObjects() {
-        return elements.elements();
-    }
-
-    public int size() {
-        return elements.size();
-    }
-
-    public ASN1Encodable getObjectAt(int index) {
-        return elements.elementAt(index);
-    }
-
-    @Override
-    public final boolean isConstructed() {
-        return true;
+        super(array);
     }
 
     @Override
     public boolean valueEquals(ASN1Primitive other) {
-        if (!(other instanceof EncodedSet)) {
-            return false;
-        }
-        EncodedSet that = (EncodedSet) other;
-        if (size() != that.size()) {
-            return false;
-        }
-        for (int i = 0; i < size(); i++) {
-            ASN1Primitive mine = getObjectAt(i).toPrimitive();
-            ASN1Primitive theirs = that.getObjectAt(i).toPrimitive();
-            if (mine != theirs && !mine.valueEquals(theirs)) {
-                return false;
-            }
-        }
-        return true;
+        return other instanceof EncodedSet && elementsEqual((EncodedSet) other);
     }
 
     @Override
@@ -127,10 +91,5 @@ public abstract class EncodedSet extends ASN1Primitive {
             }
         }
         return a.length - b.length;
-    }
-
-    @Override
-    public String toString() {
-        return elements.toString();
     }
 }

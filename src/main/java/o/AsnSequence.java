@@ -2,33 +2,24 @@ package o;
 
 import support.RequestSequence;
 
-import java.util.Enumeration;
-import java.util.Vector;
-
 /**
  * An ASN.1 SEQUENCE: its elements in order. BatchGroup writes it in DER, PlainSequence with
  * definite lengths, RequestSequence (BER) with an indefinite length.
  */
-public abstract class AsnSequence extends ASN1Primitive {
-    private final Vector<ASN1Encodable> elements = new Vector<>();
-
+public abstract class AsnSequence extends ConstructedValue {
     protected AsnSequence() {
     }
 
     protected AsnSequence(ASN1Encodable element) {
-        elements.addElement(element);
+        super(element);
     }
 
     protected AsnSequence(EncodableVector vector) {
-        for (int i = 0; i < vector.size(); i++) {
-            elements.addElement(vector.get(i));
-        }
+        super(vector);
     }
 
     protected AsnSequence(ASN1Encodable[] array) {
-        for (ASN1Encodable element : array) {
-            elements.addElement(element);
-        }
+        super(array);
     }
 
     /**
@@ -82,44 +73,13 @@ public abstract class AsnSequence extends ASN1Primitive {
         throw new IllegalArgumentException("unknown object in getInstance: " + tagged.getClass().getName());
     }
 
-    public Enumeration getObjects() {
-        return elements.elements();
-    }
-
-    public int size() {
-        return elements.size();
-    }
-
-    public ASN1Encodable getObjectAt(int index) {
-        return elements.elementAt(index);
-    }
-
     ASN1Encodable[] toArray() {
         return elements.toArray(new ASN1Encodable[0]);
     }
 
     @Override
-    public final boolean isConstructed() {
-        return true;
-    }
-
-    @Override
     public boolean valueEquals(ASN1Primitive other) {
-        if (!(other instanceof AsnSequence)) {
-            return false;
-        }
-        AsnSequence that = (AsnSequence) other;
-        if (size() != that.size()) {
-            return false;
-        }
-        for (int i = 0; i < size(); i++) {
-            ASN1Primitive mine = getObjectAt(i).toPrimitive();
-            ASN1Primitive theirs = that.getObjectAt(i).toPrimitive();
-            if (mine != theirs && !mine.valueEquals(theirs)) {
-                return false;
-            }
-        }
-        return true;
+        return other instanceof AsnSequence && elementsEqual((AsnSequence) other);
     }
 
     @Override
@@ -139,10 +99,5 @@ public abstract class AsnSequence extends ASN1Primitive {
     @Override
     public ASN1Primitive toDefiniteForm() {
         return new PlainSequence(toArray());
-    }
-
-    @Override
-    public String toString() {
-        return elements.toString();
     }
 }
