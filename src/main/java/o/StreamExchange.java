@@ -142,9 +142,16 @@ public final class StreamExchange implements Transport {
 
     private abstract class BodySource implements Source {
         boolean closed;
+        boolean ended;
 
         @Override
         public final long read(DataBuffer sink, long byteCount) throws InterruptedIOException {
+            if (this.closed) {
+                throw new IllegalStateException("closed");
+            }
+            if (this.ended) {
+                return -1;
+            }
             try {
                 return readBody(sink, byteCount);
             } catch (InterruptedIOException e) {
@@ -160,6 +167,14 @@ public final class StreamExchange implements Transport {
         public final ApiApiOptionsNoOptions timeout() {
             return StreamExchange.this.source.timeout();
         }
+
+        @Override
+        public final void close() {
+            if (!this.closed && !this.ended) {
+                endOfInput(false);
+            }
+            this.closed = true;
+        }
     }
 
     private final class FixedLengthSource extends BodySource {
@@ -168,18 +183,13 @@ public final class StreamExchange implements Transport {
         FixedLengthSource(long length) {
             this.bytesRemaining = length;
             if (length == 0) {
+                this.ended = true;
                 endOfInput(true);
             }
         }
 
         @Override
         long readBody(DataBuffer sink, long byteCount) throws IOException {
-            if (this.closed) {
-                throw new IllegalStateException("closed");
-            }
-            if (this.bytesRemaining == 0) {
-                return -1;
-            }
             long read = StreamExchange.this.source.read(sink, Math.min(this.bytesRemaining, byteCount));
             if (read == -1) {
                 endOfInput(false);
@@ -187,32 +197,18 @@ public final class StreamExchange implements Transport {
             }
             this.bytesRemaining -= read;
             if (this.bytesRemaining == 0) {
+                this.ended = true;
                 endOfInput(true);
             }
             return read;
-        }
-
-        @Override
-        public void close() {
-            if (!this.closed && this.bytesRemaining != 0) {
-                endOfInput(false);
-            }
-            this.closed = true;
         }
     }
 
     private final class ChunkedSource extends BodySource {
         private long chunkRemaining = -1;
-        private boolean ended;
 
         @Override
         long readBody(DataBuffer sink, long byteCount) throws IOException {
-            if (this.closed) {
-                throw new IllegalStateException("closed");
-            }
-            if (this.ended) {
-                return -1;
-            }
             if (this.chunkRemaining == 0 || this.chunkRemaining == -1) {
                 if (this.chunkRemaining == 0) {
                     readLine();
@@ -240,41 +236,17 @@ public final class StreamExchange implements Transport {
             this.chunkRemaining -= read;
             return read;
         }
-
-        @Override
-        public void close() {
-            if (!this.closed && !this.ended) {
-                endOfInput(false);
-            }
-            this.closed = true;
-        }
     }
 
     private final class UnknownLengthSource extends BodySource {
-        private boolean ended;
-
         @Override
         long readBody(DataBuffer sink, long byteCount) throws IOException {
-            if (this.closed) {
-                throw new IllegalStateException("closed");
-            }
-            if (this.ended) {
-                return -1;
-            }
             long read = StreamExchange.this.source.read(sink, byteCount);
             if (read == -1) {
                 this.ended = true;
                 endOfInput(false);
             }
             return read;
-        }
-
-        @Override
-        public void close() {
-            if (!this.closed && !this.ended) {
-                endOfInput(false);
-            }
-            this.closed = true;
         }
     }
 
