@@ -1,5 +1,7 @@
 package app;
 
+import o.NamedValue;
+
 public abstract class AbstractNamedValue extends NamedValue
 {
     /**

@@ -2,6 +2,8 @@ package app;
 
 import androidx.fragment.app.Fragment;
 
+import core.FragmentOperations;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.List;
@@ -31,5 +33,5 @@ public abstract class FragmentManagerState
 
     public abstract boolean isStateSaved();
 
-    public abstract ThemeInfo getThemeInfo();
+    public abstract FragmentOperations getThemeInfo();
 }

@@ -2,6 +2,8 @@ package core;
 
 import android.os.Parcelable;
 
+import androidx.versionedparcelable.VersionedParcelable;
+
 import java.lang.reflect.InvocationTargetException;
 
 /**
@@ -73,13 +75,13 @@ public abstract class VersionedData {
         return !seekField(i) ? t : (T) readParcelable();
     }
 
-    public final void writeVersionedParcelable(VersionedObject versionedParcelable) {
+    public final void writeVersionedParcelable(VersionedParcelable versionedParcelable) {
         writeFieldHeader(1);
         writeVersionedParcelableValue(versionedParcelable);
     }
 
     // Writes the parcelizer class name, then lets the generated parcelizer write the fields
-    public final void writeVersionedParcelableValue(VersionedObject versionedParcelable) {
+    public final void writeVersionedParcelableValue(VersionedParcelable versionedParcelable) {
         // Null is stored as a null class name. readVersionedParcelable returns null when it reads
         // one back.
         if (versionedParcelable == null) {
@@ -117,11 +119,11 @@ public abstract class VersionedData {
         writer.finishField();
     }
 
-    public final <T extends VersionedObject> T readVersionedParcelable(T defaultValue) {
+    public final <T extends VersionedParcelable> T readVersionedParcelable(T defaultValue) {
         return !seekField(1) ? defaultValue : readVersionedParcelable();
     }
 
-    public final <T extends VersionedObject> T readVersionedParcelable() {
+    public final <T extends VersionedParcelable> T readVersionedParcelable() {
         String name = readString();
         if (name == null) {
             return null;
@@ -129,7 +131,7 @@ public abstract class VersionedData {
         return readVersionedParcelableValue(name, createSubWriter());
     }
 
-    private static <T extends VersionedObject> T readVersionedParcelableValue(String str, VersionedData reader) {
+    private static <T extends VersionedParcelable> T readVersionedParcelableValue(String str, VersionedData reader) {
         try {
             // Initializes the class before its read method is called.
             return (T) Class.forName(str, true, VersionedData.class.getClassLoader()).getDeclaredMethod("read", VersionedData.class).invoke(null, reader);
@@ -147,7 +149,7 @@ public abstract class VersionedData {
         }
     }
 
-    private static Class getParcelizerClass(Class<? extends VersionedObject> c) throws ClassNotFoundException {
+    private static Class getParcelizerClass(Class<? extends VersionedParcelable> c) throws ClassNotFoundException {
         String name = c.getPackage().getName();
         // For a class a.b.Foo this loads a.b.FooParcelizer without initializing it. For a nested
         // class, getSimpleName gives only the inner name.

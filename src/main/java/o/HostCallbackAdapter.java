@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
  * Forwards page-selection callbacks to the PagerHost. Only positions 0 and 1 reach the host, and
  * any other position only moves the static counters.
  */
-final class HostCallbackAdapter implements ViewPager.MediaMetadataCompat
+final class HostCallbackAdapter extends ViewPager.SimpleOnPageChangeListener
 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -154,7 +154,7 @@ final class HostCallbackAdapter implements ViewPager.MediaMetadataCompat
     }
     
     @Override
-    public final void MediaBrowserCompatItemReceiver(final int position) {
+    public final void onPageSelected(final int position) {
         // The position goes both in the array, which is read, and as the hint, which is not.
         dispatch(new Object[] { this, position }, 225976271, -225976271, position);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import org.w3c.dom.Node;
+
 /**
  * Name, depth and matching queries asked about a Node.
  */

@@ -5,13 +5,13 @@ import java.io.Serializable;
 /**
  * The string value identifies the instance; deserialization returns the registered handle for it.
  */
-abstract class NamedValue implements CacheHandle, Serializable {
+public abstract class NamedValue implements CacheHandle, Serializable {
     private static int sNext = 0;
     private static int sIndex = 1;
     protected String value;
 
     @Override
-    public String getValue() {
+    public String read() {
         int i = 2 % 2;
         int next = sNext + 119;
         int index = sIndex = next % 128;
@@ -29,12 +29,12 @@ abstract class NamedValue implements CacheHandle, Serializable {
         int next = sIndex + 39;
         sNext = next % 128;
         if (next % 2 != 0) {
-            HandleRegistry.lookup(getValue());
+            HandleRegistry.lookup(read());
             throw null;
         }
         // The registry's result replaces the deserialized copy. If the lookup gives null,
         // deserialization yields null.
-        CacheHandle cacheHandle = HandleRegistry.lookup(getValue());
+        CacheHandle cacheHandle = HandleRegistry.lookup(read());
         int i2 = sIndex + 45;
         sNext = i2 % 128;
         if (i2 % 2 != 0) {

@@ -15,9 +15,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.AbstractSafeParcelable;
+import app.AbstractNamedValue;
 
-public final class ReflectiveBridge extends AbstractSafeParcelable {
+public final class ReflectiveBridge extends AbstractNamedValue {
     private static int keyA;
     private static int keyB;
     private static final int offsetBase;

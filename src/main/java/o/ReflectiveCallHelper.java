@@ -1539,7 +1539,7 @@ public class ReflectiveCallHelper {
       int i = 2 % 2;
       final BufferHolder temp = (BufferHolder) super.clone();
 
-      temp.read = new DataBuffer((DataBuffer) read);
+      temp.contents = new DataBuffer((DataBuffer) contents);
 
       int step = stateB + 39;
       stateA = step % 128;

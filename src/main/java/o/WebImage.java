@@ -7,7 +7,7 @@ public final class WebImage {
         public final Object clone() throws CloneNotSupportedException {
             Builder builder = (Builder) super.clone();
             // Gives the clone its own ImageManager built from this one instead of sharing it.
-            builder.value = new ImageManager((ImageManager) this.value);
+            builder.contents = new ImageManager((ImageManager) this.contents);
             return builder;
         }
 

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The type of AudioAttributesWrapper; it declares no members.
+ */
+public interface AudioAttributesHolder {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Hands out the handle for a name.
+ */
+public interface ItemSource {
+    CacheHandle lookup(String name);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A page of a PagerHost; loaded once its content is shown.
+ */
+public class SecondPage {
+    public boolean loaded;
+}

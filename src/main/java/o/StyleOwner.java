@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The supertype of StyleHolder; it declares no members.
+ */
+public interface StyleOwner {
+}
