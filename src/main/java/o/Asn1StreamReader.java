@@ -20,6 +20,23 @@ public final class Asn1StreamReader {
     }
 
     /**
+     * The octets of the octet-string parts left in the stream, joined. A read failure throws its
+     * IOException unchanged, though this method declares none.
+     */
+    public byte[] readBytes() {
+        InputStream in = new LazyInputStream(this);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            for (int b = in.read(); b >= 0; b = in.read()) {
+                out.write(b);
+            }
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+        return out.toByteArray();
+    }
+
+    /**
      * args[0] is the reader; returns the values left in it as an EncodableVector. A read failure
      * throws its IOException unchanged, though this method declares none.
      */

@@ -7,6 +7,7 @@ public final class CipherState {
     public int left;
     public int right;
     public int index;
+    public int blockIndex;
     public char current;
 
     public static void expandKey(int[] keys) {
@@ -22,6 +23,10 @@ public final class CipherState {
     }
 
     public static int round(int value) {
+        throw new IllegalStateException("hidden table: the decoder table of o.CipherState is not in this build");
+    }
+
+    public static int substitute(int value) {
         throw new IllegalStateException("hidden table: the decoder table of o.CipherState is not in this build");
     }
 }

@@ -30,7 +30,7 @@ public final class OptionalPendingResult implements ContentSource {
     private static int counterA;
     private static int counterB;
     private static int[] resultKeys;
-    private ResourceStream source;
+    private Asn1StreamReader source;
 
     static {
         methodNameSeed = 33;
@@ -49,7 +49,7 @@ public final class OptionalPendingResult implements ContentSource {
     private static void decryptString(int length, int[] encrypted, Object[] out) {
         try {
             int ignored = 2 % 2;
-            BlockCipher cipher = new BlockCipher();
+            CipherState cipher = new CipherState();
             char[] chunkBuffer = new char[4];
             char[] result = new char[encrypted.length * 2];
             int[] localKeys = OptionalPendingResult.resultKeys;
@@ -162,13 +162,13 @@ public final class OptionalPendingResult implements ContentSource {
                         chunkBuffer[3] = (char) encrypted[cipher.blockIndex + 1];
                         cipher.left = (chunkBuffer[0] << 16) + chunkBuffer[1];
                         cipher.right = (chunkBuffer[2] << 16) + chunkBuffer[3];
-                        BlockCipher.expandKey(keys);
+                        CipherState.expandKey(keys);
                         for (int round = 0; round < 16; round++) {
                             int roundTracker = decodeSeed + 101;
                             decodeState = roundTracker % 128;
                             int roundSign = roundTracker % 2;
                             cipher.left ^= keys[round];
-                            int substitution = BlockCipher.substitute(cipher.left);
+                            int substitution = CipherState.substitute(cipher.left);
                             int roundResult;
                             try {
                                 Object[] args = new Object[4];
@@ -205,7 +205,7 @@ public final class OptionalPendingResult implements ContentSource {
                         chunkBuffer[1] = (char) cipher.left;
                         chunkBuffer[2] = (char) (cipher.right >>> 16);
                         chunkBuffer[3] = (char) cipher.right;
-                        BlockCipher.expandKey(keys);
+                        CipherState.expandKey(keys);
                         result[cipher.blockIndex * 2] = chunkBuffer[0];
                         result[cipher.blockIndex * 2 + 1] = chunkBuffer[1];
                         result[cipher.blockIndex * 2 + 2] = chunkBuffer[2];
@@ -256,7 +256,7 @@ public final class OptionalPendingResult implements ContentSource {
         }
     }
 
-    OptionalPendingResult(ResourceStream str) {
+    OptionalPendingResult(Asn1StreamReader str) {
         source = str;
     }
 
@@ -269,7 +269,7 @@ public final class OptionalPendingResult implements ContentSource {
             counterA = offset % 128;
             Throwable error;
             failed: {
-                ResourceStream stream;
+                Asn1StreamReader stream;
                 Object[] state;
                 loaded: {
                     refresh: {
@@ -463,7 +463,7 @@ public final class OptionalPendingResult implements ContentSource {
                             ReflectionCache.cache.put(1669986911, reflected);
                         }
                         ((Method) reflected).invoke(null, args);
-                        return stream;
+                        return new LazyInputStream(stream);
                     } catch (Throwable thrown) {
                         error = thrown;
                     }
@@ -487,7 +487,7 @@ public final class OptionalPendingResult implements ContentSource {
                             ReflectionCache.cache.put(1669986911, reflected);
                         }
                         ((Method) reflected).invoke(null, args);
-                        return stream;
+                        return new LazyInputStream(stream);
                     } catch (Throwable thrown) {
                         error = thrown;
                     }
@@ -504,7 +504,7 @@ public final class OptionalPendingResult implements ContentSource {
     }
 
     @Override
-    public final ByteContent getBytes() {
+    public final ASN1Primitive getBytes() {
         int ignored = 2 % 2;
         int offset = counterA + 71;
         counterB = offset % 128;
@@ -527,9 +527,9 @@ public final class OptionalPendingResult implements ContentSource {
     }
 
     @Override
-    public final ByteContent getByteContent() {
+    public final ASN1Primitive getByteContent() {
         int total = 2 % 2;
-        ByteContentWrapper content = new ByteContentWrapper(source.readBytes());
+        DerCollection content = new DerCollection(source.readBytes());
         int offset = counterB + 99;
         counterA = offset % 128;
         int modded = offset % 2;
