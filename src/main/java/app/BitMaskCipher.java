@@ -10,7 +10,7 @@ public class BitMaskCipher {
      */
     public static void xorMasked(byte[] buf, byte pattern, long mask) {
         for (int i = 0; i < buf.length; ++i) {
-            if ((mask & (1L << i)) != 0) {
+            if (i < 64 && (mask & (1L << i)) != 0) {
                 buf[i] ^= pattern;
             }
         }
