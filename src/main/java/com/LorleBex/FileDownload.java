@@ -13,8 +13,10 @@ import android.util.Base64;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -62,7 +64,8 @@ public class FileDownload extends CordovaPlugin {
 				Activity activity = this.cordova.getActivity();
 				saveBase64File(activity, downloadFileBase64, fileName);
 			} catch (Exception e) {
-				// failures here end the call without a callback
+				// failures here end the call with an error
+				callbackContext.error("File download failed");
 			}
         } else if (action.equals(downloadPdfAction)) {
             String fileUrl = args.getString(0);
@@ -70,7 +73,8 @@ public class FileDownload extends CordovaPlugin {
                 Activity activity = this.cordova.getActivity();
                 startUrlDownload(activity, fileUrl);
             } catch (Exception e) {
-                // failures here end the call without a callback
+                // failures here end the call with an error
+                callbackContext.error("File download failed");
             }
         }
         // Unknown actions also return true, so Cordova reports no invalid action and no callback
@@ -106,10 +110,7 @@ public class FileDownload extends CordovaPlugin {
         int actualFileCount = 1;
         // add "(n)" before the extension until the name is free
         while (actualFile.exists()) {
-            // Names must contain a dot, since splitFileName[1] is read. "report.pdf" taken gives
-            // "report(1).pdf", then "report(2).pdf".
-            String[] splitFileName = fileName.split("\\.");
-            finalFileName = new StringBuilder().append(splitFileName[0]).append("(").append(String.valueOf(actualFileCount)).append(").").append(splitFileName[1]).toString();
+            finalFileName = numberedName(fileName, actualFileCount);
             actualFileCount += 1;
             actualFile = new File(file2, finalFileName);
         }
@@ -117,9 +118,9 @@ public class FileDownload extends CordovaPlugin {
             // From API 29 the bytes go through MediaStore into the shared Downloads collection.
             // Below that they go into actualFile.
             if (Build.VERSION.SDK_INT >= 29) {
-                String[] fileNameSplit = fileName.split("\\.");
-                // The MIME type comes from the text after the first dot of the original name.
-                String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileNameSplit[1].replace(".", ""));
+                int extensionIndex = fileName.lastIndexOf('.');
+                // The MIME type comes from the text after the last dot of the original name.
+                String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extensionIndex < 0 ? "" : fileName.substring(extensionIndex + 1));
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_display_name", finalFileName);
                 contentValues.put("mime_type", mimeType);
@@ -127,15 +128,21 @@ public class FileDownload extends CordovaPlugin {
                 ContentResolver contentResolver = context2.getApplicationContext().getContentResolver();
                 Uri uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
                 OutputStream outputStream = contentResolver.openOutputStream(uri);
-                outputStream.write(Base64.decode(fileBase64, 0));
-                outputStream.flush();
-                outputStream.close();
-                Toast.makeText(context2.getApplicationContext(), "File downloaded successfully", 0);
+                try {
+                    outputStream.write(Base64.decode(fileBase64, 0));
+                    outputStream.flush();
+                } finally {
+                    outputStream.close();
+                }
+                Toast.makeText(context2.getApplicationContext(), "File downloaded successfully", 0).show();
             } else {
                 OutputStream outputStream2 = new FileOutputStream(actualFile);
-                outputStream2.write(Base64.decode(fileBase64, 1));
-                outputStream2.flush();
-                outputStream2.close();
+                try {
+                    outputStream2.write(Base64.decode(fileBase64, 1));
+                    outputStream2.flush();
+                } finally {
+                    outputStream2.close();
+                }
             }
             // Reached only when no write threw, so each call answers the callback exactly once.
             callbackContext.success();
@@ -150,8 +157,10 @@ public class FileDownload extends CordovaPlugin {
         Context context = (Context) objArr[1];
         String url = (String) objArr[2];
         File file2;
-        // The name is everything after the last '/', for example ".../docs/a.pdf" gives "a.pdf".
-        String fileName = url.substring(url.lastIndexOf('/') + 1);
+        // The name is everything after the last '/' before any query or fragment, for example
+        // ".../docs/a.pdf?v=1" gives "a.pdf".
+        String urlPath = url.split("[?#]", 2)[0];
+        String fileName = urlPath.substring(urlPath.lastIndexOf('/') + 1);
         // On API 29+ this folder only serves the name check, because downloadCalc writes through
         // MediaStore. Below 29, file itself is written.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -167,8 +176,7 @@ public class FileDownload extends CordovaPlugin {
         String actualFileName = fileName;
         // add "(n)" before the extension until the name is free
         while (file.exists()) {
-            String[] fileNameArray = fileName.split("\\.");
-            actualFileName = new StringBuilder().append(fileNameArray[0]).append("(").append(String.valueOf(actualFileCount)).append(").").append(fileNameArray[1]).toString();
+            actualFileName = numberedName(fileName, actualFileCount);
             actualFileCount += 1;
             file = new File(file2, actualFileName);
         }
@@ -188,12 +196,36 @@ public class FileDownload extends CordovaPlugin {
         dispatch(new Object[]{this, context, fileUrl}, -1062998562, 1062998563, System.identityHashCode(this));
     }
 
+    /**
+     * The count goes before the last dot, or at the end when there is none: "report.pdf" with
+     * count 1 gives "report(1).pdf".
+     */
+    private static String numberedName(String fileName, int count) {
+        int dotIndex = fileName.lastIndexOf('.');
+        String baseName = dotIndex < 0 ? fileName : fileName.substring(0, dotIndex);
+        String extension = dotIndex < 0 ? "" : fileName.substring(dotIndex);
+        return new StringBuilder().append(baseName).append("(").append(String.valueOf(count)).append(")").append(extension).toString();
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            // nothing more can be done with a stream that fails to close
+        }
+    }
+
     final class DownloadTask extends AsyncTask {
         Uri outputUri2;
         String fileName;
         File file;
         Context context;
         String url;
+        // callback of the call that started this task
+        CallbackContext taskCallbackContext = callbackContext;
 
         // the key arguments select which implementation runs
         public static Object dispatchTask(Object[] objArr, int i, int i2, int i3) {
@@ -209,7 +241,8 @@ public class FileDownload extends CordovaPlugin {
 
     	private static Object cancelCalc(Object[] objArr) {
             DownloadTask downloadTask = (DownloadTask) objArr[0];
-            dispatchTask(new Object[]{downloadTask}, -84903883, 84903887, System.identityHashCode(downloadTask));
+            // hands on the background result, when there is one
+            dispatchTask(objArr, -84903883, 84903887, System.identityHashCode(downloadTask));
             return null;
         }
 
@@ -234,15 +267,16 @@ public class FileDownload extends CordovaPlugin {
             } catch (MalformedURLException e) {
                 // url stays null and the download below fails
             }
+            HttpURLConnection urlConnection = null;
+            OutputStream outputStream = null;
+            InputStream inputStream = null;
             try {
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.connect();
-                OutputStream outputStream;
-                InputStream inputStream;
                 byte[] data;
                 int count;
                 // The buffer is reused for every read; read returns -1 only at end of stream, and
-                // only then are both streams closed.
+                // only then are both streams closed here; the finally block releases them otherwise.
                 if (Build.VERSION.SDK_INT < 29) {
                 	outputStream = new FileOutputStream(downloadTask.file);
                     inputStream = urlConnection.getInputStream();
@@ -258,8 +292,8 @@ public class FileDownload extends CordovaPlugin {
                         }
                     }
                 } else {
-                    String[] fileNameArray = downloadTask.fileName.split("\\.");
-                    String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileNameArray[1].replace(".", ""));
+                    int extensionIndex = downloadTask.fileName.lastIndexOf('.');
+                    String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extensionIndex < 0 ? "" : downloadTask.fileName.substring(extensionIndex + 1));
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("_display_name", downloadTask.fileName);
                     contentValues.put("mime_type", mimeType);
@@ -269,30 +303,42 @@ public class FileDownload extends CordovaPlugin {
                     // The uri is kept so notificationSuccessCalc can point the completion handler
                     // at the MediaStore entry.
                     downloadTask.outputUri2 = uri;
-                    OutputStream outputStream2 = resolver.openOutputStream(uri);
-                    InputStream inputStream2 = urlConnection.getInputStream();
+                    outputStream = resolver.openOutputStream(uri);
+                    inputStream = urlConnection.getInputStream();
                     data = new byte[1024];
                     while (true) {
-                        count = inputStream2.read(data);
+                        count = inputStream.read(data);
                         if (count != -1) {
-                            outputStream2.write(data, 0, count);
+                            outputStream.write(data, 0, count);
                         } else {
-                            outputStream2.close();
-                            inputStream2.close();
+                            outputStream.close();
+                            inputStream.close();
                             break;
                         }
                     }
                 }
+                downloadTask.taskCallbackContext.success();
             } catch (Exception e) {
-                callbackContext.error("File download failed");
+                downloadTask.taskCallbackContext.error("File download failed");
+                // a null result tells onPostExecute that the download failed
+                return null;
+            } finally {
+                closeQuietly(outputStream);
+                closeQuietly(inputStream);
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
-            callbackContext.success();
             // This empty string becomes the doInBackground result handed to onPostExecute.
             return "";
         }
 
         private static Object notificationSuccessCalc(Object[] objArr) {
             DownloadTask downloadTask = (DownloadTask) objArr[0];
+            // a null result means the download failed, so there is nothing to hand over
+            if (objArr.length > 1 && objArr[1] == null) {
+                return null;
+            }
             // The completion handler gets the uri on API 29+ and the file below, matching where
             // downloadCalc wrote the bytes.
             if (Build.VERSION.SDK_INT >= 29) {

@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.apache.pdfbox.Loader;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -45,6 +47,11 @@ public class FilePluginsTest {
             assertEquals(OK, app.exec("FileDownload", "downloadFile", "[\"note.txt\",\"SGkrLw%3D%3D\"]"));
             assertEquals("Hi+/", new String(Files.readAllBytes(new File(MediaStoreStandIn.downloads(), "note.txt").toPath()),
                     StandardCharsets.UTF_8));
+            assertEquals("File downloaded successfully", ShadowToast.getTextOfLatestToast());
+            // a name without an extension is saved as it is
+            assertEquals(OK.replace("cb1", "cb2"), app.exec("FileDownload", "downloadFile", "[\"notes\",\"SGk%3D\"]"));
+            assertEquals("Hi", new String(Files.readAllBytes(new File(MediaStoreStandIn.downloads(), "notes").toPath()),
+                    StandardCharsets.UTF_8));
         }
     }
 
@@ -52,12 +59,14 @@ public class FilePluginsTest {
     public void downloadPdfFromUrlSavesTheServedFileAndNotifiesWithAnIntentThatOpensIt() throws Exception {
         byte[] pdf = "%PDF-1.4 statement".getBytes(StandardCharsets.US_ASCII);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/docs/statement.pdf", exchange -> {
+        HttpHandler servePdf = exchange -> {
             exchange.sendResponseHeaders(200, pdf.length);
             try (OutputStream body = exchange.getResponseBody()) {
                 body.write(pdf);
             }
-        });
+        };
+        server.createContext("/docs/statement.pdf", servePdf);
+        server.createContext("/docs/receipt.pdf", servePdf);
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         try (AppDriver app = new AppDriver()) {
@@ -73,9 +82,17 @@ public class FilePluginsTest {
             assertEquals("application/pdf", open.getType());
             assertEquals(MediaStore.AUTHORITY, open.getData().getAuthority());
 
+            // the query is no part of the name
+            assertEquals(OK.replace("cb1", "cb2"), app.exec("FileDownload", "downloadPdfFromUrl",
+                    "[\"" + base + "/docs/receipt.pdf?v=2\"]"));
+            assertTrue(new File(MediaStoreStandIn.downloads(), "receipt.pdf").isFile());
+
             // a failed GET answers the page with an error
-            assertEquals("cordova.callbackFromNative('cb2',false,9,[\"File download failed\"],false);",
+            assertEquals("cordova.callbackFromNative('cb3',false,9,[\"File download failed\"],false);",
                     app.exec("FileDownload", "downloadPdfFromUrl", "[\"" + base + "/docs/missing.pdf\"]"));
+            // and posts no notification
+            assertEquals(2, shadowOf((NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE))
+                    .getAllNotifications().size());
         } finally {
             server.stop(0);
         }
