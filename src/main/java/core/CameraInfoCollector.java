@@ -159,7 +159,13 @@ public final class CameraInfoCollector {
             // The camera is opened only when at least one of the two rear lists is wanted. It is
             // released after both lists are read.
             final Camera camera = Camera.open(cameraId);
-            final Camera.Parameters cameraParams = camera.getParameters();
+            final Camera.Parameters cameraParams;
+            try {
+                cameraParams = camera.getParameters();
+            } catch ( final RuntimeException e ) {
+                camera.release();
+                throw e;
+            }
 
             if ( Feature.REAR_CAM_SUPPORTED_PICTURE_SIZES.enabled ) {
                 try {
@@ -206,7 +212,13 @@ public final class CameraInfoCollector {
                 && cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT  ) {
 
             final Camera camera = Camera.open(cameraId);
-            final Camera.Parameters cameraParams = camera.getParameters();
+            final Camera.Parameters cameraParams;
+            try {
+                cameraParams = camera.getParameters();
+            } catch ( final RuntimeException e ) {
+                camera.release();
+                throw e;
+            }
 
             if ( Feature.FRONT_CAM_SUPPORTED_PICTURE_SIZES.enabled ) {
                 try {
