@@ -41,7 +41,7 @@ public final class BlockChainInputStream extends FilterInputStream {
    }
 
    public BlockChainInputStream(InputStream stream, int[] key, byte[] initVector, int roundCount, boolean keyFlag, int chainMode) {
-      this(stream, key, initVector, roundCount, false, chainMode, (byte)0);
+      this(stream, key, initVector, roundCount, keyFlag, chainMode, (byte)0);
    }
 
    @Override
