@@ -140,7 +140,7 @@ public final class PermissionHelper {
         // Camera status is read first, because several later branches compare against requests[0].
         requests[0] = ContextCompat.checkSelfPermission(helper.activity, "android.permission.CAMERA");
         counter = (state + 47) % 128;
-        if (counter % 2 == 0 ? Build.VERSION.SDK_INT >= 73 : Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 33) {
             int images = ContextCompat.checkSelfPermission(helper.activity, "android.permission.READ_MEDIA_IMAGES");
             int current = counter;
             int next = current + 53;
@@ -197,7 +197,7 @@ public final class PermissionHelper {
             int status;
             if (counter % 2 == 0) {
                 readStatus = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
-                requests[4] = readStatus;
+                requests[2] = readStatus;
                 status = requests[1];
             } else {
                 readStatus = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
@@ -279,7 +279,6 @@ public final class PermissionHelper {
             }
             return true;
         }
-        dispatch(new Object[]{helper}, -1668139714, 1668139715, System.identityHashCode(helper));
         if (requests[0] == PackageManager.PERMISSION_GRANTED) {
             int current = state;
             counter = (current + 63) % 128;
