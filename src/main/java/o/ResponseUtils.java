@@ -86,6 +86,14 @@ public final class ResponseUtils {
                 if (space == -1) {
                     break;
                 }
+                int comma = value.indexOf(',', pos);
+                if (comma != -1 && comma < space) {
+                    pos = comma + 1;
+                    while (pos < value.length() && value.charAt(pos) == ' ') {
+                        pos++;
+                    }
+                    continue;
+                }
                 String scheme = value.substring(pos, space).replace(",", "").trim();
                 int realmStart = value.indexOf("realm=\"", space);
                 if (realmStart == -1) {
