@@ -57,6 +57,7 @@ public final class DeviceSignatureCollector extends Collector {
                 // request's timeout message apart from earlier ones.
                 message.what = (int) System.currentTimeMillis();
                 this.requestId = message.what;
+                message.obj = this;
                 // Reports the collected data anyway if no location arrives in time
                 DeviceSignatureCollector.this.timeoutHandler = new TimeoutHandler((byte) 0);
                 DeviceSignatureCollector.this.timeoutHandler.sendMessageDelayed(message, DeviceSignatureCollector.LOCATION_TIMEOUT_MS);
@@ -72,11 +73,15 @@ public final class DeviceSignatureCollector extends Collector {
                     Thread.currentThread().getStackTrace()[4].toString();
                     DebugLog.log();
                 }
+                this.active = false;
+                DeviceSignatureCollector.this.locationDone = true;
             } catch (Exception e) {
                 if (DebugLog.enabled) {
                     Thread.currentThread().getStackTrace()[4].toString();
                     DebugLog.log();
                 }
+                this.active = false;
+                DeviceSignatureCollector.this.locationDone = true;
             }
         }
 
@@ -99,7 +104,7 @@ public final class DeviceSignatureCollector extends Collector {
                 // data is reported with null coordinates.
                 this.locationManager.removeUpdates(this);
                 this.active = false;
-                DeviceSignatureCollector.this.timeoutHandler.removeMessages(DeviceSignatureCollector.this.locationListener.requestId);
+                DeviceSignatureCollector.this.timeoutHandler.removeMessages(this.requestId);
                 this.callback.onResult(DeviceSignatureCollector.this.deviceInfo.toString());
             } catch (Exception e) {
                 if (DebugLog.enabled) {
@@ -134,7 +139,7 @@ public final class DeviceSignatureCollector extends Collector {
                     }
                     this.locationManager.removeUpdates(this);
                     this.active = false;
-                    DeviceSignatureCollector.this.timeoutHandler.removeMessages(DeviceSignatureCollector.this.locationListener.requestId);
+                    DeviceSignatureCollector.this.timeoutHandler.removeMessages(this.requestId);
                     // Writes into the "location" object that collect stores under deviceSignature,
                     // so that key must exist before a fix is handled.
                     JSONObject locationInfo = DeviceSignatureCollector.this.deviceInfo.getJSONObject("deviceSignature").getJSONObject("location");
@@ -173,12 +178,12 @@ public final class DeviceSignatureCollector extends Collector {
 
         @Override
         public final void handleMessage(Message message) {
-            // Acts only on the current listener's own message while it is still waiting. Messages
-            // left over from earlier collect calls are ignored.
-            if (DeviceSignatureCollector.this.locationListener != null && message.what == DeviceSignatureCollector.this.locationListener.requestId && DeviceSignatureCollector.this.locationListener.active) {
-                LocationUpdater updater = DeviceSignatureCollector.this.locationListener;
+            // Acts only on a message from the listener that sent it, while that listener is still
+            // waiting.
+            LocationUpdater updater = (LocationUpdater) message.obj;
+            if (updater != null && message.what == updater.requestId && updater.active) {
                 updater.locationManager.removeUpdates(updater);
-                DeviceSignatureCollector.this.locationListener.callback.onResult(DeviceSignatureCollector.this.deviceInfo.toString());
+                updater.callback.onResult(DeviceSignatureCollector.this.deviceInfo.toString());
             }
             super.handleMessage(message);
         }
@@ -272,7 +277,9 @@ public final class DeviceSignatureCollector extends Collector {
             } else if (locationPermission == 0) {
                 location.put("latitude", JSONObject.NULL);
                 location.put("longitude", JSONObject.NULL);
-                // No callback here; the LocationUpdater will report later.
+                // No callback here unless the request fails to start; otherwise the LocationUpdater
+                // will report later.
+                this.locationDone = false;
                 this.locationListener = new LocationUpdater(this.context, callback, (byte) 0);
             } else {
                 location.put("latitude", JSONObject.NULL);
@@ -296,6 +303,7 @@ public final class DeviceSignatureCollector extends Collector {
         } catch (SdkException e) {
             callback.onResult(this.deviceInfo.toString());
         } catch (Exception unused) {
+            callback.onResult(this.deviceInfo.toString());
         }
     }
 

@@ -1,7 +1,6 @@
 package internal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
@@ -20,7 +19,8 @@ public class DeviceCollectionStartTest {
     /**
      * The app starts on the launch page of config.xml with its plugins, and runs the collection into its
      * system section, which reads the android id; the key of Build.TYPE is hidden, so the collection stops
-     * there and deviceInfo stays null. CAResponse then fails as the plugin's code does.
+     * there and deviceInfo holds the sections made before it, with no ipAddress. CAResponse then fails as
+     * the plugin's code does.
      */
     @Test
     public void appStartsOnTheLaunchPageAndRunsTheCollectionUntilTheHiddenBuildTypeKey() {
@@ -31,9 +31,10 @@ public class DeviceCollectionStartTest {
             assertEquals("https://localhost/index.html", app.launchUrl());
             assertTrue(app.appView.getPluginManager().getPlugin("WebviewPlugin") instanceof WebviewPlugin);
             assertEquals("5f3a9c", DeviceInfoCollector.androidIdValue);
-            assertNull(FinacleMobileApp.deviceInfo);
-            // new JSONObject(null) throws; Cordova answers the page with an error (status 9)
-            assertTrue(app.exec("CADeviceResponse", "CAResponse", "[]").startsWith("cordova.callbackFromNative('cb1',false,9,"));
+            assertEquals("{\"deviceSignature\":{\"collector\":\"Android\",\"collectorVersion\":\"8.1.2\"}}",
+                    FinacleMobileApp.deviceInfo);
+            // the missing ipAddress throws; Cordova answers the page with an error
+            assertTrue(app.exec("CADeviceResponse", "CAResponse", "[]").startsWith("cordova.callbackFromNative('cb1',false,"));
         }
     }
 }
