@@ -107,7 +107,7 @@ public final class DisplayInfoCollector {
                 // Rotations 0 and 180 take the decoded value, the others "0".
                 boolean decodeOrientation = false;
                 try {
-                    WindowManager windowManager = (WindowManager) context.getSystemService("window");
+                    WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     if (windowManager != null) {
                         Display defaultDisplay = windowManager.getDefaultDisplay();
                         if (defaultDisplay.getRotation() == 0) {
@@ -304,7 +304,7 @@ public final class DisplayInfoCollector {
     private static Point getScreenSize(Context context) {
         Point point;
         try {
-            WindowManager windowManager = (WindowManager) context.getSystemService("window");
+            WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             Display defaultDisplay = windowManager.getDefaultDisplay();
             point = new Point();
             defaultDisplay.getSize(point);

@@ -3,6 +3,7 @@ package sdk;
 import android.accounts.AccountManager;
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +31,7 @@ final class AccountInfoCollector {
             // still collected.
             try {
                 if (Feature.ACCOUNT.enabled) {
-                    if (context.getPackageManager().checkPermission("android.permission.GET_ACCOUNTS", context.getPackageName()) == 0) {
+                    if (context.getPackageManager().checkPermission("android.permission.GET_ACCOUNTS", context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
                         // Stores only the number of accounts, not their details.
                         result.put(this.accountKey, AccountManager.get(context).getAccounts().length);
                     } else {
@@ -47,7 +48,7 @@ final class AccountInfoCollector {
                 result.put(this.accountKey, JsonValues.NullHolder.NULL_VALUE);
             }
             if (Feature.SECURITY_POLICY.enabled) {
-                KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService("keyguard");
+                KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
                 if (keyguardManager != null) {
                     result.put(this.securityPolicyKey, keyguardManager.isKeyguardSecure());
                 } else {

@@ -1,6 +1,7 @@
 package sdk;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -51,7 +52,7 @@ public final class DeviceSignatureCollector extends Collector {
         private LocationUpdater(Context context, ResultCallback callback) {
             try {
                 this.callback = callback;
-                this.locationManager = (LocationManager) context.getSystemService("location");
+                this.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                 Message message = new Message();
                 // The time in milliseconds is cut to its low 32 bits. It only has to tell this
                 // request's timeout message apart from earlier ones.
@@ -224,9 +225,8 @@ public final class DeviceSignatureCollector extends Collector {
             browser.put("userAgent", userAgent);
             this.deviceInfo.getJSONObject("deviceSignature").put("browser", browser);
             JSONObject location = new JSONObject();
-            // 0 is PackageManager.PERMISSION_GRANTED. Without the permission every Wi-Fi field is
-            // JSON null and userEnabled is false.
-            if (this.context.getPackageManager().checkPermission("android.permission.ACCESS_WIFI_STATE", this.context.getPackageName()) == 0) {
+            // Without the permission every Wi-Fi field is JSON null and userEnabled is false.
+            if (this.context.getPackageManager().checkPermission("android.permission.ACCESS_WIFI_STATE", this.context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
                 new WifiInfoCollector();
                 JSONObject wifi = WifiInfoCollector.collect(this.context);
                 wifi.put("userEnabled", Boolean.TRUE);
@@ -247,12 +247,12 @@ public final class DeviceSignatureCollector extends Collector {
             JSONObject telephony = telephonyCollector.collect(this.context, wifiIp);
             this.deviceInfo.getJSONObject("deviceSignature").put("telephony", telephony);
             Object telephonyIp = telephonyCollector.ipAddress;
-            if (this.context.getPackageManager().checkPermission("android.permission.CAMERA", this.context.getPackageName()) == 0) {
+            if (this.context.getPackageManager().checkPermission("android.permission.CAMERA", this.context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
                 this.deviceInfo.getJSONObject("deviceSignature").put("camera", CameraInfoCollector.collect(this.context));
             } else {
                 this.deviceInfo.getJSONObject("deviceSignature").put("camera", CameraInfoCollector.build(JSONObject.NULL));
             }
-            if (this.context.getPackageManager().checkPermission("android.permission.BLUETOOTH", this.context.getPackageName()) == 0) {
+            if (this.context.getPackageManager().checkPermission("android.permission.BLUETOOTH", this.context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
                 new BluetoothInfoCollector();
                 this.deviceInfo.getJSONObject("deviceSignature").put("bluetooth", BluetoothInfoCollector.collect(this.context));
             } else {
@@ -274,7 +274,7 @@ public final class DeviceSignatureCollector extends Collector {
                 location.put("latitude", "__SDK_DISABLED__");
                 location.put("longitude", "__SDK_DISABLED__");
                 this.locationDone = true;
-            } else if (locationPermission == 0) {
+            } else if (locationPermission == PackageManager.PERMISSION_GRANTED) {
                 location.put("latitude", JSONObject.NULL);
                 location.put("longitude", JSONObject.NULL);
                 // No callback here unless the request fails to start; otherwise the LocationUpdater

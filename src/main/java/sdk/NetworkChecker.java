@@ -12,7 +12,7 @@ final class NetworkChecker {
     protected static boolean isConnected(Context context) {
         int i = 0;
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             // Up to three attempts to find an active network
             while (i < 3) {
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();

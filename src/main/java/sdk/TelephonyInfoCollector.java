@@ -36,7 +36,7 @@ final class TelephonyInfoCollector {
             Object operator = JsonValues.NullHolder.NULL_VALUE;
             Object simCountry = JsonValues.NullHolder.NULL_VALUE;
             Object phoneType = JsonValues.NullHolder.NULL_VALUE;
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (telephonyManager != null) {
                 operatorName = valueOrNull(telephonyManager.getNetworkOperatorName());
                 // Mobile country code followed by the mobile network code

@@ -69,7 +69,7 @@ final class WifiInfoCollector {
             Object netmask = JsonValues.NullHolder.NULL_VALUE;
             Object gateway = JsonValues.NullHolder.NULL_VALUE;
             Object broadcast = JsonValues.NullHolder.NULL_VALUE;
-            WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
+            WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             WifiInfo connectionInfo = wifiManager.getConnectionInfo();
             if (WifiField.CONNECTED.enabled) {
                 result.put(CONNECTED_KEY, wifiManager.isWifiEnabled());

@@ -691,7 +691,7 @@ public final class SecurePreferences implements SharedPreferences {
         } catch (UnsupportedEncodingException e2) {
             throw new SecurePreferencesException(e2);
         }
-        String encodeToString = Base64.encodeToString(bArr, 2);
+        String encodeToString = Base64.encodeToString(bArr, Base64.NO_WRAP);
         int next = flowCounterB + 93;
         flowCounterA = next % 128;
         if (next % 2 != 0) {
@@ -703,7 +703,7 @@ public final class SecurePreferences implements SharedPreferences {
 
     private String decryptValue(String str) {
         int unused = 2 % 2;
-        byte[] decode = Base64.decode(str, 2);
+        byte[] decode = Base64.decode(str, Base64.NO_WRAP);
         byte[] plain = runCipher(this.decryptCipher, decode);
         String result;
         try {

@@ -129,16 +129,16 @@ public class FileDownload extends CordovaPlugin {
                 Uri uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
                 OutputStream outputStream = contentResolver.openOutputStream(uri);
                 try {
-                    outputStream.write(Base64.decode(fileBase64, 0));
+                    outputStream.write(Base64.decode(fileBase64, Base64.DEFAULT));
                     outputStream.flush();
                 } finally {
                     outputStream.close();
                 }
-                Toast.makeText(context2.getApplicationContext(), "File downloaded successfully", 0).show();
+                Toast.makeText(context2.getApplicationContext(), "File downloaded successfully", Toast.LENGTH_SHORT).show();
             } else {
                 OutputStream outputStream2 = new FileOutputStream(actualFile);
                 try {
-                    outputStream2.write(Base64.decode(fileBase64, 1));
+                    outputStream2.write(Base64.decode(fileBase64, Base64.NO_PADDING));
                     outputStream2.flush();
                 } finally {
                     outputStream2.close();

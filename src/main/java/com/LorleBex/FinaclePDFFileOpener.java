@@ -248,7 +248,7 @@ public class FinaclePDFFileOpener extends CordovaPlugin {
         boolean written = false;
         try {
             try {
-                byte[] data = Base64.decode(base64, 0);
+                byte[] data = Base64.decode(base64, Base64.DEFAULT);
                 File path = Environment.getExternalStorageDirectory();
                 char[] dirChars = new char[]{};
                 Object[] dirName = new Object[1];
