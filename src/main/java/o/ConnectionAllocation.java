@@ -20,7 +20,7 @@ public final class ConnectionAllocation {
     public final ReflectiveInvoker route;
     public Socket rawSocket;
     public Socket socket;
-    public FinacleFetchContact handshake;
+    public Handshake handshake;
     public Protocol protocol;
     public StreamFactory multiplexedConnection;
     public UserRecoverableException source;
@@ -58,7 +58,7 @@ public final class ConnectionAllocation {
         try {
             connectionSpecSelector.configureSecureSocket(sslSocket);
             sslSocket.startHandshake();
-            FinacleFetchContact handshake = FinacleFetchContact.get(sslSocket.getSession());
+            Handshake handshake = Handshake.get(sslSocket.getSession());
             if (!address.hostnameVerifier.verify(address.url.host, sslSocket.getSession())) {
                 throw new SSLPeerUnverifiedException("Hostname " + address.url.host + " not verified");
             }

@@ -18,7 +18,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 /**
  * An HttpsURLConnection that hands every call to an HTTP connection ({@code delegate}); the TLS
- * details come from the handshake that {@link #getContact()} returns. Calls that read the response
+ * details come from the handshake that {@link #handshake()} returns. Calls that read the response
  * pass its I/O errors through unchecked, as {@link SecureHttpConnection}'s overrides declare none.
  */
 public abstract class DelegatingHttpsConnection extends HttpsURLConnection {
@@ -30,7 +30,7 @@ public abstract class DelegatingHttpsConnection extends HttpsURLConnection {
     }
 
     /** The handshake of the connection, or null for a cleartext one. */
-    protected abstract FinacleFetchContact getContact();
+    protected abstract Handshake handshake();
 
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {
@@ -39,20 +39,20 @@ public abstract class DelegatingHttpsConnection extends HttpsURLConnection {
 
     @Override
     public String getCipherSuite() {
-        FinacleFetchContact handshake = getContact();
+        Handshake handshake = handshake();
         return handshake != null ? handshake.cipherSuite : null;
     }
 
     @Override
     public Certificate[] getLocalCertificates() {
-        FinacleFetchContact handshake = getContact();
+        Handshake handshake = handshake();
         return handshake == null || handshake.localCertificates.isEmpty() ? null
                 : handshake.localCertificates.toArray(new Certificate[0]);
     }
 
     @Override
     public Certificate[] getServerCertificates() {
-        FinacleFetchContact handshake = getContact();
+        Handshake handshake = handshake();
         if (handshake == null || handshake.peerCertificates.isEmpty()) {
             throw sneakyRethrow(new SSLPeerUnverifiedException("No peer certificates"));
         }

@@ -17,24 +17,24 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The HTTP connection behind {@link SecureHttpConnection}: it makes its request with the settings
- * of the client {@code initializer} (timeouts, proxy, socket factories, host name verifier, pool)
+ * of the client {@code legacyClient} (timeouts, proxy, socket factories, host name verifier, pool)
  * through the app's HTTP client ({@link HttpClient}), and keeps the response as the client's
- * response type ({@code session.result}) with its TLS handshake ({@code contact}).
+ * response type ({@code engine.response}) with its TLS handshake ({@code handshake}).
  */
 public final class HttpConnectionDelegate extends HttpURLConnection {
-    final JSONCredInitializer initializer;
-    Engine session;
-    FinacleFetchContact contact;
+    final LegacyHttpClient legacyClient;
+    Engine engine;
+    Handshake handshake;
     private ByteArrayOutputStream requestBody;
 
     /** The exchange of this connection: its response once it has one. */
     static final class Engine {
-        ProfilePicGallery result;
+        LegacyResponse response;
     }
 
-    public HttpConnectionDelegate(URL url, JSONCredInitializer initializer) {
+    public HttpConnectionDelegate(URL url, LegacyHttpClient legacyClient) {
         super(url);
-        this.initializer = initializer;
+        this.legacyClient = legacyClient;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class HttpConnectionDelegate extends HttpURLConnection {
     }
 
     /** Sends the request once and returns its response. */
-    private ProfilePicGallery execute() throws IOException {
-        if (this.session != null) {
-            return this.session.result;
+    private LegacyResponse execute() throws IOException {
+        if (this.engine != null) {
+            return this.engine.response;
         }
         HttpUrl url = HttpUrl.parse(getURL().toString());
         if (url == null) {
@@ -73,26 +73,26 @@ public final class HttpConnectionDelegate extends HttpURLConnection {
         }
         builder.method(method, body);
         Request request = new Request(builder, (byte) 0);
-        this.session = new Engine();
+        this.engine = new Engine();
         this.connected = true;
         Response response = client.newCall(request).execute();
 
-        ProfilePicGallery.write result = new ProfilePicGallery.write();
-        result.MediaDescriptionCompat = request;
-        result.RatingCompat = response.protocol;
-        result.read = response.code;
-        result.MediaMetadataCompat = response.message;
-        result.IconCompatParcelizer = response.handshake;
-        Collections.addAll(result.MediaBrowserCompatCustomActionResultReceiver.namesAndValues,
+        LegacyResponse.Builder responseBuilder = new LegacyResponse.Builder();
+        responseBuilder.request = request;
+        responseBuilder.protocol = response.protocol;
+        responseBuilder.code = response.code;
+        responseBuilder.message = response.message;
+        responseBuilder.handshake = response.handshake;
+        Collections.addAll(responseBuilder.headers.namesAndValues,
                 response.headers.namesAndValues);
-        result.write = response.body;
-        this.session.result = result.MediaBrowserCompatCustomActionResultReceiver();
-        this.contact = response.handshake;
-        return this.session.result;
+        responseBuilder.body = response.body;
+        this.engine.response = responseBuilder.build();
+        this.handshake = response.handshake;
+        return this.engine.response;
     }
 
     private HttpClient client() {
-        JSONCredInitializer settings = this.initializer;
+        LegacyHttpClient settings = this.legacyClient;
         HttpClient.Builder builder = new HttpClient.Builder();
         builder.connectTimeout(getConnectTimeout() > 0 ? getConnectTimeout() : settings.connectTimeout, TimeUnit.MILLISECONDS);
         builder.readTimeout(getReadTimeout() > 0 ? getReadTimeout() : settings.readTimeout, TimeUnit.MILLISECONDS);
@@ -122,20 +122,20 @@ public final class HttpConnectionDelegate extends HttpURLConnection {
 
     @Override
     public final void disconnect() {
-        ProfilePicGallery response = this.session != null ? this.session.result : null;
-        if (response != null && response.MediaBrowserCompatCustomActionResultReceiver != null) {
-            Util.closeQuietly(response.MediaBrowserCompatCustomActionResultReceiver.source());
+        LegacyResponse response = this.engine != null ? this.engine.response : null;
+        if (response != null && response.body != null) {
+            Util.closeQuietly(response.body.source());
         }
     }
 
     @Override
     public final boolean usingProxy() {
-        return this.initializer.proxy != null && this.initializer.proxy.type() != java.net.Proxy.Type.DIRECT;
+        return this.legacyClient.proxy != null && this.legacyClient.proxy.type() != java.net.Proxy.Type.DIRECT;
     }
 
     @Override
     public final OutputStream getOutputStream() throws IOException {
-        if (this.session != null) {
+        if (this.engine != null) {
             throw new ProtocolException("cannot write request body after response has been read");
         }
         if (!getDoOutput()) {
@@ -149,44 +149,44 @@ public final class HttpConnectionDelegate extends HttpURLConnection {
 
     @Override
     public final InputStream getInputStream() throws IOException {
-        ProfilePicGallery response = execute();
-        if (response.read >= HTTP_BAD_REQUEST) {
+        LegacyResponse response = execute();
+        if (response.code >= HTTP_BAD_REQUEST) {
             throw new FileNotFoundException(getURL().toString());
         }
-        return response.MediaBrowserCompatCustomActionResultReceiver.source().inputStream();
+        return response.body.source().inputStream();
     }
 
     @Override
     public final InputStream getErrorStream() {
-        ProfilePicGallery response = this.session != null ? this.session.result : null;
-        if (response == null || response.read < HTTP_BAD_REQUEST) {
+        LegacyResponse response = this.engine != null ? this.engine.response : null;
+        if (response == null || response.code < HTTP_BAD_REQUEST) {
             return null;
         }
-        return response.MediaBrowserCompatCustomActionResultReceiver.source().inputStream();
+        return response.body.source().inputStream();
     }
 
     @Override
     public final int getResponseCode() throws IOException {
-        return execute().read;
+        return execute().code;
     }
 
     @Override
     public final String getResponseMessage() throws IOException {
-        return execute().MediaDescriptionCompat;
+        return execute().message;
     }
 
     /** The response's fields; null when the request failed. */
     private String[] fields() {
         try {
-            return execute().MediaMetadataCompat.namesAndValues;
+            return execute().headers.namesAndValues;
         } catch (IOException e) {
             return null;
         }
     }
 
     private String statusLine() {
-        ProfilePicGallery response = this.session.result;
-        return "HTTP/1.1 " + response.read + " " + response.MediaDescriptionCompat;
+        LegacyResponse response = this.engine.response;
+        return "HTTP/1.1 " + response.code + " " + response.message;
     }
 
     @Override

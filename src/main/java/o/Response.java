@@ -8,7 +8,7 @@ public final class Response {
     public final Protocol protocol;
     public final int code;
     public final String message;
-    public final FinacleFetchContact handshake;
+    public final Handshake handshake;
     public final Headers headers;
     public final ResponseBody body;
     public final long sentRequestAtMillis;
@@ -39,7 +39,7 @@ public final class Response {
         public Protocol protocol;
         public int code = -1;
         public String message;
-        public FinacleFetchContact handshake;
+        public Handshake handshake;
         public Headers.Builder headers;
         public ResponseBody body;
         public long sentRequestAtMillis;

@@ -1225,8 +1225,8 @@ public final class SecureHttpConnection extends DelegatingHttpsConnection {
         return usingProxy;
     }
 
-    public SecureHttpConnection(URL url, JSONCredInitializer initializer) {
-        this(new HttpConnectionDelegate(url, initializer));
+    public SecureHttpConnection(URL url, LegacyHttpClient legacyClient) {
+        this(new HttpConnectionDelegate(url, legacyClient));
     }
 
     private SecureHttpConnection(HttpConnectionDelegate delegate) {
@@ -1235,15 +1235,15 @@ public final class SecureHttpConnection extends DelegatingHttpsConnection {
     }
 
     @Override
-    protected final FinacleFetchContact getContact() {
+    protected final Handshake handshake() {
         int zero = 2 % 2;
-        if (delegate.session == null) {
+        if (delegate.engine == null) {
             throw new IllegalStateException("Connection has not yet been established");
         }
-        FinacleFetchContact contact;
-        if (delegate.session.result != null) {
-            ProfilePicGallery gallery = delegate.session.result;
-            if (gallery == null) {
+        Handshake handshake;
+        if (delegate.engine.response != null) {
+            LegacyResponse response = delegate.engine.response;
+            if (response == null) {
                 throw new IllegalStateException();
             }
             int next = counterB + 51;
@@ -1261,15 +1261,15 @@ public final class SecureHttpConnection extends DelegatingHttpsConnection {
             nextIndex += 85;
             counterB = nextIndex % 128;
             if (nextIndex % 2 == 0) {
-                contact = gallery.IconCompatParcelizer;
+                handshake = response.handshake;
                 int fault = 54 / 0;
             } else {
-                contact = gallery.IconCompatParcelizer;
+                handshake = response.handshake;
             }
         } else {
-            contact = delegate.contact;
+            handshake = delegate.handshake;
         }
-        return contact;
+        return handshake;
     }
 
     @Override
@@ -1278,7 +1278,7 @@ public final class SecureHttpConnection extends DelegatingHttpsConnection {
         int next = counterB + 49;
         counterA = next % 128;
         int branch = next % 2;
-        delegate.initializer.hostnameVerifier = verifier;
+        delegate.legacyClient.hostnameVerifier = verifier;
         int after = counterA + 121;
         counterB = after % 128;
         int afterBranch = after % 2;
@@ -1291,10 +1291,10 @@ public final class SecureHttpConnection extends DelegatingHttpsConnection {
         counterB = next % 128;
         HostnameVerifier verifier;
         if (next % 2 == 0) {
-            verifier = delegate.initializer.hostnameVerifier;
+            verifier = delegate.legacyClient.hostnameVerifier;
             int fault = 72 / 0;
         } else {
-            verifier = delegate.initializer.hostnameVerifier;
+            verifier = delegate.legacyClient.hostnameVerifier;
         }
         int after = counterA + 61;
         counterB = after % 128;
@@ -1308,12 +1308,12 @@ public final class SecureHttpConnection extends DelegatingHttpsConnection {
         int next = counterB + 13;
         counterA = next % 128;
         int branch = next % 2;
-        JSONCredInitializer initializer = delegate.initializer;
+        LegacyHttpClient legacyClient = delegate.legacyClient;
         if (branch != 0) {
-            initializer.sslSocketFactory = factory;
+            legacyClient.sslSocketFactory = factory;
             int fault = 5 / 0;
         } else {
-            initializer.sslSocketFactory = factory;
+            legacyClient.sslSocketFactory = factory;
         }
     }
 
@@ -1323,7 +1323,7 @@ public final class SecureHttpConnection extends DelegatingHttpsConnection {
         int next = counterB + 31;
         counterA = next % 128;
         int branch = next % 2;
-        SSLSocketFactory factory = delegate.initializer.sslSocketFactory;
+        SSLSocketFactory factory = delegate.legacyClient.sslSocketFactory;
         int after = counterB + 45;
         counterA = after % 128;
         if (after % 2 != 0) {

@@ -49,7 +49,7 @@ public class SecureHttpConnectionTest {
 
     private SecureHttpConnection open(String path) throws IOException {
         return new SecureHttpConnection(new URL("http://127.0.0.1:" + this.server.getAddress().getPort() + path),
-                new JSONCredInitializer());
+                new LegacyHttpClient());
     }
 
     @Test

@@ -18,52 +18,52 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProfilePicGallery {
-    final ProfilePicGallery MediaBrowserCompatSearchResultReceiver;
-    public final int read;
-    public final Headers MediaMetadataCompat;
-    public final String MediaDescriptionCompat;
-    public final FinacleFetchContact IconCompatParcelizer;
-    public final ResponseBody MediaBrowserCompatCustomActionResultReceiver;
-    public ProfilePicGallery RatingCompat;
-    public ProfilePicGallery MediaBrowserCompatItemReceiver;
-    public volatile CacheControl write;
+public final class LegacyResponse {
+    final LegacyResponse priorResponse;
+    public final int code;
+    public final Headers headers;
+    public final String message;
+    public final Handshake handshake;
+    public final ResponseBody body;
+    public LegacyResponse networkResponse;
+    public LegacyResponse cacheResponse;
+    public volatile CacheControl cacheControl;
 
-    private ProfilePicGallery(write writer) {
-        this.MediaBrowserCompatCustomActionResultReceiver = writer.write;
-        this.ParcelableVolumeInfo = writer.MediaDescriptionCompat;
-        this.MediaBrowserCompatMediaItem = writer.RatingCompat;
-        this.read = writer.read;
-        this.MediaDescriptionCompat = writer.MediaMetadataCompat;
-        this.IconCompatParcelizer = writer.IconCompatParcelizer;
-        this.MediaMetadataCompat = new Headers(writer.MediaBrowserCompatCustomActionResultReceiver, (byte) 0);
-        this.RatingCompat = writer.MediaBrowserCompatMediaItem;
-        this.MediaBrowserCompatItemReceiver = writer.MediaBrowserCompatItemReceiver;
-        this.MediaBrowserCompatSearchResultReceiver = writer.MediaBrowserCompatSearchResultReceiver;
+    private LegacyResponse(Builder builder) {
+        this.body = builder.body;
+        this.request = builder.request;
+        this.protocol = builder.protocol;
+        this.code = builder.code;
+        this.message = builder.message;
+        this.handshake = builder.handshake;
+        this.headers = new Headers(builder.headers, (byte) 0);
+        this.networkResponse = builder.networkResponse;
+        this.cacheResponse = builder.cacheResponse;
+        this.priorResponse = builder.priorResponse;
     }
 
-    public final List<Credentials> MediaBrowserCompatItemReceiver() {
+    public final List<Credentials> challenges() {
         String str;
-        if (this.read == 401) {
+        if (this.code == 401) {
             str = "WWW-Authenticate";
-        } else if (this.read != 407) {
+        } else if (this.code != 407) {
             return Collections.emptyList();
         } else {
             str = "Proxy-Authenticate";
         }
-        return ResponseUtils.parseChallenges(this.MediaMetadataCompat, str);
+        return ResponseUtils.parseChallenges(this.headers, str);
     }
 
     @Override
     public final String toString() {
-        return "Response{protocol=" + this.MediaBrowserCompatMediaItem + ", code=" + this.read + ", message=" + this.MediaDescriptionCompat + ", url=" + this.ParcelableVolumeInfo.url.toString() + '}';
+        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + this.request.url.toString() + '}';
     }
 
-    ProfilePicGallery(write writer, byte marker) {
-        this(writer);
+    LegacyResponse(Builder builder, byte marker) {
+        this(builder);
     }
 
-    public static final class write {
+    public static final class Builder {
         private static final byte[] METHOD_NAME_BYTES = {};
         private static final int METHOD_NAME_CONST;
         private static int decryptSeed;
@@ -78,16 +78,16 @@ public final class ProfilePicGallery {
         private static char cipherKey3;
         private static char cipherKey0;
         private static char cipherKey1;
-        public Headers.Builder MediaBrowserCompatCustomActionResultReceiver;
-        public Request MediaDescriptionCompat;
-        public Protocol RatingCompat;
-        public ResponseBody write;
-        public String MediaMetadataCompat;
-        public FinacleFetchContact IconCompatParcelizer;
-        public ProfilePicGallery MediaBrowserCompatMediaItem;
-        public ProfilePicGallery MediaBrowserCompatItemReceiver;
-        public ProfilePicGallery MediaBrowserCompatSearchResultReceiver;
-        public int read;
+        public Headers.Builder headers;
+        public Request request;
+        public Protocol protocol;
+        public ResponseBody body;
+        public String message;
+        public Handshake handshake;
+        public LegacyResponse networkResponse;
+        public LegacyResponse cacheResponse;
+        public LegacyResponse priorResponse;
+        public int code;
 
         static {
             METHOD_NAME_CONST = 242;
@@ -232,34 +232,34 @@ public final class ProfilePicGallery {
             }
         }
 
-        public write() {
-            this.read = -1;
-            this.MediaBrowserCompatCustomActionResultReceiver = new Headers.Builder();
+        public Builder() {
+            this.code = -1;
+            this.headers = new Headers.Builder();
         }
 
-        public write(ProfilePicGallery gallery, byte marker) {
-            this(gallery);
+        public Builder(LegacyResponse response, byte marker) {
+            this(response);
         }
 
-        private write(ProfilePicGallery gallery) {
-            this.read = -1;
-            this.MediaDescriptionCompat = gallery.ParcelableVolumeInfo;
-            this.RatingCompat = gallery.MediaBrowserCompatMediaItem;
-            this.read = gallery.read;
-            this.MediaMetadataCompat = gallery.MediaDescriptionCompat;
-            this.IconCompatParcelizer = gallery.IconCompatParcelizer;
-            Headers download = gallery.MediaMetadataCompat;
-            Headers.Builder receiver = new Headers.Builder();
-            Collections.addAll(receiver.namesAndValues, download.namesAndValues);
-            this.MediaBrowserCompatCustomActionResultReceiver = receiver;
-            this.write = gallery.MediaBrowserCompatCustomActionResultReceiver;
-            this.MediaBrowserCompatMediaItem = gallery.RatingCompat;
-            this.MediaBrowserCompatItemReceiver = gallery.MediaBrowserCompatItemReceiver;
-            this.MediaBrowserCompatSearchResultReceiver = gallery.MediaBrowserCompatSearchResultReceiver;
+        private Builder(LegacyResponse response) {
+            this.code = -1;
+            this.request = response.request;
+            this.protocol = response.protocol;
+            this.code = response.code;
+            this.message = response.message;
+            this.handshake = response.handshake;
+            Headers source = response.headers;
+            Headers.Builder copy = new Headers.Builder();
+            Collections.addAll(copy.namesAndValues, source.namesAndValues);
+            this.headers = copy;
+            this.body = response.body;
+            this.networkResponse = response.networkResponse;
+            this.cacheResponse = response.cacheResponse;
+            this.priorResponse = response.priorResponse;
         }
 
         // Runs a reflective runtime check; the header is only added when it passes.
-        public final write MediaBrowserCompatItemReceiver(String name, String value) {
+        public final Builder addHeader(String name, String value) {
             try {
                 int zero = 2 % 2;
                 int step = flowToggle + 107;
@@ -510,7 +510,7 @@ public final class ProfilePicGallery {
                             error = t;
                             break failed;
                         }
-                        this.MediaBrowserCompatCustomActionResultReceiver.addLenient(name, value);
+                        this.headers.addLenient(name, value);
                         return this;
                     }
                     Throwable cause = error.getCause();
@@ -533,43 +533,43 @@ public final class ProfilePicGallery {
             }
         }
 
-        public final ProfilePicGallery MediaBrowserCompatCustomActionResultReceiver() {
+        public final LegacyResponse build() {
             int zero = 2 % 2;
             int step = flowToggle + 15;
             flowCounter = step % 128;
             int parity = step % 2;
-            if (this.MediaDescriptionCompat == null) {
+            if (this.request == null) {
                 throw new IllegalStateException("request == null");
-            } else if (this.RatingCompat == null) {
+            } else if (this.protocol == null) {
                 throw new IllegalStateException("protocol == null");
-            } else if (this.read >= 0) {
-                ProfilePicGallery gallery = new ProfilePicGallery(this, (byte) 0);
+            } else if (this.code >= 0) {
+                LegacyResponse response = new LegacyResponse(this, (byte) 0);
                 int resultStep = flowToggle + 41;
                 flowCounter = resultStep % 128;
                 if (resultStep % 2 != 0) {
                     throw null;
                 }
-                return gallery;
+                return response;
             } else {
-                throw new IllegalStateException("code < 0: " + this.read);
+                throw new IllegalStateException("code < 0: " + this.code);
             }
         }
 
-        public static void MediaBrowserCompatCustomActionResultReceiver(String name, ProfilePicGallery gallery) {
+        public static void checkSupportResponse(String name, LegacyResponse response) {
             int zero = 2 % 2;
             int step = flowCounter + 33;
             flowToggle = step % 128;
             if (step % 2 == 0) {
-                ResponseBody body = gallery.MediaBrowserCompatCustomActionResultReceiver;
+                ResponseBody body = response.body;
                 throw null;
             }
-            if (gallery.MediaBrowserCompatCustomActionResultReceiver != null) {
+            if (response.body != null) {
                 throw new IllegalArgumentException(name + ".body != null");
-            } else if (gallery.RatingCompat != null) {
+            } else if (response.networkResponse != null) {
                 throw new IllegalArgumentException(name + ".networkResponse != null");
-            } else if (gallery.MediaBrowserCompatItemReceiver != null) {
+            } else if (response.cacheResponse != null) {
                 throw new IllegalArgumentException(name + ".cacheResponse != null");
-            } else if (gallery.MediaBrowserCompatSearchResultReceiver != null) {
+            } else if (response.priorResponse != null) {
                 throw new IllegalArgumentException(name + ".priorResponse != null");
             }
             int endStep = flowCounter + 95;
@@ -664,6 +664,6 @@ public final class ProfilePicGallery {
         }
     }
 
-    public final Request ParcelableVolumeInfo;
-    public final Protocol MediaBrowserCompatMediaItem;
+    public final Request request;
+    public final Protocol protocol;
 }

@@ -30,7 +30,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 import core.CertificatePins;
 
-public class JSONCredInitializer implements Cloneable {
+public class LegacyHttpClient implements Cloneable {
     private static SSLSocketFactory cachedSocketFactory;
     private static long xorKey;
     private static final byte[] tableBytesC = {};
@@ -60,8 +60,8 @@ public class JSONCredInitializer implements Cloneable {
     public List<ConnectionSpec> connectionSpecs;
     public ProxySelector proxySelector;
     CookieHandler cookieHandler;
-    public onFrontCancelClick cache;
-    public Utils internalCache;
+    public LegacyCache cache;
+    public LegacyInternalCache internalCache;
     public SocketFactory socketFactory;
     public SSLSocketFactory sslSocketFactory;
     public HostnameVerifier hostnameVerifier;
@@ -76,18 +76,18 @@ public class JSONCredInitializer implements Cloneable {
                 Protocol.SPDY_3, Protocol.HTTP_1_1});
         DEFAULT_CONNECTION_SPECS = Util.immutableList(new ConnectionSpec[]{ConnectionSpec.STRONG_TLS,
                 ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT});
-        WebviewPlugin.read = new WebviewPlugin() {
-            @Override // o.WebviewPlugin
+        LegacyClientInternal.read = new LegacyClientInternal() {
+            @Override // o.LegacyClientInternal
             public final RegisteredEntries write(Address customTheme) {
                 return customTheme.connectionPool;
             }
 
-            @Override // o.WebviewPlugin
+            @Override // o.LegacyClientInternal
             public final HttpUrl parse(String value) {
                 return HttpUrl.parse(value);
             }
 
-            @Override // o.WebviewPlugin
+            @Override // o.LegacyClientInternal
             public final void addLine(Headers.Builder builder, String line) {
                 // Splits "name:value"; a leading colon belongs to the value.
                 int indexOf = line.indexOf(":", 1);
@@ -108,7 +108,7 @@ public class JSONCredInitializer implements Cloneable {
                 builder.namesAndValues.add(line.trim());
             }
 
-            @Override // o.WebviewPlugin
+            @Override // o.LegacyClientInternal
             public final void applyConnectionSpec(ConnectionSpec spec, SSLSocket sslSocket, boolean isFallback) {
                 String[] cipherSuites = spec.cipherSuites;
                 String[] enabledCipherSuites = cipherSuites != null
@@ -136,7 +136,7 @@ public class JSONCredInitializer implements Cloneable {
                 }
             }
 
-            @Override // o.WebviewPlugin
+            @Override // o.LegacyClientInternal
             public final boolean connectionBecameIdle(Address customTheme, ConnectionAllocation connection) {
                 if (connection.noNewStreams || customTheme.inUseCount == 0) {
                     customTheme.allocations.remove(connection);
@@ -146,7 +146,7 @@ public class JSONCredInitializer implements Cloneable {
                 return false;
             }
 
-            @Override // o.WebviewPlugin
+            @Override // o.LegacyClientInternal
             public final ConnectionAllocation read(Address customTheme, Address2 response, ConnectionEstablisher token) {
                 for (ConnectionAllocation connection : customTheme.allocations) {
                     int size = connection.allocations.size();
@@ -160,12 +160,12 @@ public class JSONCredInitializer implements Cloneable {
                 return null;
             }
 
-            @Override // o.WebviewPlugin
-            public final Utils write(JSONCredInitializer client) {
+            @Override // o.LegacyClientInternal
+            public final LegacyInternalCache write(LegacyHttpClient client) {
                 return client.internalCache;
             }
 
-            @Override // o.WebviewPlugin
+            @Override // o.LegacyClientInternal
             public final void addConnection(Address customTheme, ConnectionAllocation connection) {
                 if (customTheme.allocations.isEmpty()) {
                     customTheme.executor.execute(customTheme.cleanupRunnable);
@@ -181,7 +181,7 @@ public class JSONCredInitializer implements Cloneable {
     @Override // java.lang.Object
     public Object clone() {
         int i = 2 % 2;
-        JSONCredInitializer copy = new JSONCredInitializer(this);
+        LegacyHttpClient copy = new LegacyHttpClient(this);
         int i4 = stateB + 79;
         stateA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -315,7 +315,7 @@ public class JSONCredInitializer implements Cloneable {
         }
     }
 
-    public JSONCredInitializer() {
+    public LegacyHttpClient() {
         this.interceptors = new ArrayList<>();
         this.networkInterceptors = new ArrayList<>();
         this.followRedirects = true;
@@ -328,7 +328,7 @@ public class JSONCredInitializer implements Cloneable {
         this.dispatcher = new Dispatcher();
     }
 
-    public JSONCredInitializer(JSONCredInitializer other) {
+    public LegacyHttpClient(LegacyHttpClient other) {
         this.interceptors = new ArrayList<>();
         this.networkInterceptors = new ArrayList<>();
         this.followRedirects = true;
@@ -346,9 +346,9 @@ public class JSONCredInitializer implements Cloneable {
         this.networkInterceptors.addAll(other.networkInterceptors);
         this.proxySelector = other.proxySelector;
         this.cookieHandler = other.cookieHandler;
-        onFrontCancelClick sourceCache = other.cache;
+        LegacyCache sourceCache = other.cache;
         this.cache = sourceCache;
-        Utils utils;
+        LegacyInternalCache utils;
         if (sourceCache != null) {
             utils = sourceCache.internalCache;
             int i = stateA + 101;

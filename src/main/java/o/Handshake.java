@@ -10,21 +10,20 @@ import javax.net.ssl.SSLSession;
 
 /**
  * The TLS handshake of a connection: its cipher suite and the peer's and our certificates.
- * (Not the Cordova plugin com.LorleBex.FinacleFetchContact.)
  */
-public final class FinacleFetchContact {
+public final class Handshake {
     public final String cipherSuite;
     public final List<Certificate> peerCertificates;
     public final List<Certificate> localCertificates;
 
-    private FinacleFetchContact(String cipherSuite, List<Certificate> peerCertificates,
+    private Handshake(String cipherSuite, List<Certificate> peerCertificates,
             List<Certificate> localCertificates) {
         this.cipherSuite = cipherSuite;
         this.peerCertificates = peerCertificates;
         this.localCertificates = localCertificates;
     }
 
-    public static FinacleFetchContact get(SSLSession session) {
+    public static Handshake get(SSLSession session) {
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
@@ -36,7 +35,7 @@ public final class FinacleFetchContact {
             peer = null;
         }
         Certificate[] local = session.getLocalCertificates();
-        return new FinacleFetchContact(cipherSuite,
+        return new Handshake(cipherSuite,
                 peer != null ? Collections.unmodifiableList(Arrays.asList(peer)) : Collections.<Certificate>emptyList(),
                 local != null ? Collections.unmodifiableList(Arrays.asList(local)) : Collections.<Certificate>emptyList());
     }

@@ -4,15 +4,15 @@ import java.util.logging.Logger;
 
 import javax.net.ssl.SSLSocket;
 
-public abstract class WebviewPlugin {
+public abstract class LegacyClientInternal {
     /**
-     * Named after JSONCredInitializer, not this class, so output appears under that logger.
+     * Named after LegacyHttpClient, not this class, so output appears under that logger.
      */
-    public static final Logger logger = Logger.getLogger(JSONCredInitializer.class.getName());
+    public static final Logger logger = Logger.getLogger(LegacyHttpClient.class.getName());
     /**
      * Shared mutable slot; it stays null until something assigns it.
      */
-    public static WebviewPlugin read;
+    public static LegacyClientInternal read;
 
     public abstract HttpUrl parse(String path);
 
@@ -28,5 +28,5 @@ public abstract class WebviewPlugin {
 
     public abstract RegisteredEntries write(Address customTheme);
 
-    public abstract Utils write(JSONCredInitializer initializer);
+    public abstract LegacyInternalCache write(LegacyHttpClient initializer);
 }
