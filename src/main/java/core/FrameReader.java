@@ -7,7 +7,7 @@ import java.util.List;
 import app.FlagSet;
 import o.ErrorCode;
 import o.HeaderEntry;
-import o.UserRecoverableException;
+import o.BufferedSource;
 import sdk.FrameType;
 
 public interface FrameReader extends Closeable {
@@ -24,7 +24,7 @@ public interface FrameReader extends Closeable {
         /**
          * May throw IOException while the length payload bytes are read from source.
          */
-        void data(boolean last, int streamId, UserRecoverableException source, int length) throws IOException;
+        void data(boolean last, int streamId, BufferedSource source, int length) throws IOException;
 
         void headers(boolean outFinished, boolean inFinished, int streamId, List<HeaderEntry> headers, FrameType mode);
 

@@ -1,87 +1,71 @@
 package o;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.Iterator;
-import java.util.concurrent.Executor;
-import java.util.concurrent.SynchronousQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.util.List;
+import java.util.Objects;
+
+import javax.net.SocketFactory;
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSocketFactory;
 
 /**
- * The connection pool: open connections for reuse, and the routes that failed. Idle connections are
- * closed after five minutes, or when more than {@code inUseCount} are idle.
+ * Where and how to connect to an origin server: its URL, and the client's settings for reaching it.
+ * Calls to equal addresses may share a pooled connection.
  */
 public final class Address {
-    static final Executor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS,
-            new SynchronousQueue<Runnable>(), runnable -> {
-                Thread thread = new Thread(runnable, "HttpClient ConnectionPool");
-                thread.setDaemon(true);
-                return thread;
-            });
-    private static final long KEEP_ALIVE_NANOS = TimeUnit.MINUTES.toNanos(5);
+    public final HttpUrl url;
+    public final Dns dns;
+    public final SocketFactory socketFactory;
+    public final SSLSocketFactory sslSocketFactory;
+    public final HostnameVerifier hostnameVerifier;
+    public final ProxyAuthenticator proxyAuthenticator;
+    public final List<Protocol> protocols;
+    public final List<ConnectionSpec> connectionSpecs;
+    public final ProxySelector proxySelector;
+    public final Proxy proxy;
 
-    final RegisteredEntries connectionPool = new RegisteredEntries();
-    final Deque<ConnectionAllocation> allocations = new ArrayDeque<>();
-    /** The most idle connections kept. */
-    final int inUseCount = 5;
-    boolean cleanupRunning;
+    Address(HttpUrl url, Dns dns, SocketFactory socketFactory, SSLSocketFactory sslSocketFactory,
+            HostnameVerifier hostnameVerifier, ProxyAuthenticator proxyAuthenticator, List<Protocol> protocols,
+            List<ConnectionSpec> connectionSpecs, ProxySelector proxySelector, Proxy proxy) {
+        this.url = url;
+        this.dns = dns;
+        this.socketFactory = socketFactory;
+        this.sslSocketFactory = sslSocketFactory;
+        this.hostnameVerifier = hostnameVerifier;
+        this.proxyAuthenticator = proxyAuthenticator;
+        this.protocols = protocols;
+        this.connectionSpecs = connectionSpecs;
+        this.proxySelector = proxySelector;
+        this.proxy = proxy;
+    }
 
-    final Runnable cleanupRunnable = new Runnable() {
-        @Override
-        public void run() {
-            while (true) {
-                long waitNanos = cleanup(System.nanoTime());
-                if (waitNanos == -1) {
-                    return;
-                }
-                synchronized (Address.this) {
-                    try {
-                        TimeUnit.NANOSECONDS.timedWait(Address.this, waitNanos);
-                    } catch (InterruptedException ignored) {
-                    }
-                }
-            }
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof Address)) {
+            return false;
         }
-    };
+        Address that = (Address) other;
+        return this.url.scheme.equals(that.url.scheme) && this.url.host.equals(that.url.host)
+                && this.url.port == that.url.port && this.dns.equals(that.dns)
+                && this.socketFactory.equals(that.socketFactory)
+                && Objects.equals(this.sslSocketFactory, that.sslSocketFactory)
+                && Objects.equals(this.hostnameVerifier, that.hostnameVerifier)
+                && this.proxyAuthenticator.equals(that.proxyAuthenticator) && this.protocols.equals(that.protocols)
+                && this.connectionSpecs.equals(that.connectionSpecs)
+                && Objects.equals(this.proxySelector, that.proxySelector) && Objects.equals(this.proxy, that.proxy);
+    }
 
-    /** Closes what has been idle too long; returns the nanos until the next check, or -1 to stop. */
-    final long cleanup(long now) {
-        ConnectionAllocation longestIdle = null;
-        long longestIdleNanos = Long.MIN_VALUE;
-        int idleCount = 0;
-        int inUse = 0;
-        synchronized (this) {
-            for (Iterator<ConnectionAllocation> i = this.allocations.iterator(); i.hasNext(); ) {
-                ConnectionAllocation allocation = i.next();
-                for (Iterator<?> r = allocation.allocations.iterator(); r.hasNext(); ) {
-                    if (((java.lang.ref.Reference<?>) r.next()).get() == null) {
-                        r.remove();
-                    }
-                }
-                if (!allocation.allocations.isEmpty()) {
-                    inUse++;
-                    continue;
-                }
-                idleCount++;
-                long idleNanos = now - allocation.idleAtNanos;
-                if (idleNanos > longestIdleNanos) {
-                    longestIdleNanos = idleNanos;
-                    longestIdle = allocation;
-                }
-            }
-            if (longestIdle != null && (longestIdleNanos >= KEEP_ALIVE_NANOS || idleCount > this.inUseCount)) {
-                this.allocations.remove(longestIdle);
-            } else if (idleCount > 0) {
-                return KEEP_ALIVE_NANOS - longestIdleNanos;
-            } else if (inUse > 0) {
-                return KEEP_ALIVE_NANOS;
-            } else {
-                this.cleanupRunning = false;
-                return -1;
-            }
-        }
-        Util.closeQuietly(longestIdle.socket);
-        return 0;
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.url.scheme, this.url.host, this.url.port, this.dns, this.socketFactory,
+                this.sslSocketFactory, this.hostnameVerifier, this.proxyAuthenticator, this.protocols,
+                this.connectionSpecs, this.proxySelector, this.proxy);
+    }
+
+    @Override
+    public final String toString() {
+        return "Address{" + this.url.host + ":" + this.url.port
+                + (this.proxy != null ? ", proxy=" + this.proxy : ", proxySelector=" + this.proxySelector) + "}";
     }
 }

@@ -16,7 +16,7 @@ public final class ConnectInterceptor implements Interceptor {
     public final Response intercept(Chain chain) throws IOException {
         InterceptorChain realChain = (InterceptorChain) chain;
         Request request = realChain.request();
-        ConnectionEstablisher connection = realChain.connection;
+        StreamAllocation connection = realChain.connection;
         // A pooled connection gets the slower health check unless the request is a GET.
         Transport exchange = connection.newExchange(this.client, !request.method.equals("GET"));
         return realChain.proceed(request, connection, exchange, connection.connection());

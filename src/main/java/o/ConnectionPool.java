@@ -1,25 +1,87 @@
 package o;
 
-import javax.net.ssl.SSLSocket;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Iterator;
+import java.util.concurrent.Executor;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
- * The client's internal hooks, set once by {@link HttpClient}: the connection pool's route
- * database and connections, lenient header parsing and TLS spec application.
+ * The connection pool: open connections for reuse, and the routes that failed. Idle connections are
+ * closed after five minutes, or when more than {@code inUseCount} are idle.
  */
-public abstract class ConnectionPool {
-    public static ConnectionPool INSTANCE;
+public final class ConnectionPool {
+    static final Executor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS,
+            new SynchronousQueue<Runnable>(), runnable -> {
+                Thread thread = new Thread(runnable, "HttpClient ConnectionPool");
+                thread.setDaemon(true);
+                return thread;
+            });
+    private static final long KEEP_ALIVE_NANOS = TimeUnit.MINUTES.toNanos(5);
 
-    public abstract RegisteredEntries connectionQueue(Address address);
+    final RouteDatabase connectionPool = new RouteDatabase();
+    final Deque<RealConnection> allocations = new ArrayDeque<>();
+    /** The most idle connections kept. */
+    final int inUseCount = 5;
+    boolean cleanupRunning;
 
-    public abstract void addLenient(Headers.Builder builder, String line);
+    final Runnable cleanupRunnable = new Runnable() {
+        @Override
+        public void run() {
+            while (true) {
+                long waitNanos = cleanup(System.nanoTime());
+                if (waitNanos == -1) {
+                    return;
+                }
+                synchronized (ConnectionPool.this) {
+                    try {
+                        TimeUnit.NANOSECONDS.timedWait(ConnectionPool.this, waitNanos);
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+            }
+        }
+    };
 
-    public abstract void addNameAndValue(Headers.Builder builder, String name, String value);
-
-    public abstract void apply(ConnectionSpec connectionSpec, SSLSocket socket, boolean isFallback);
-
-    public abstract boolean cleanupAllocation(Address address, ConnectionAllocation allocation);
-
-    public abstract ConnectionAllocation acquire(Address address, Address2 route, ConnectionEstablisher connectionEstablisher);
-
-    public abstract void put(Address address, ConnectionAllocation allocation);
+    /** Closes what has been idle too long; returns the nanos until the next check, or -1 to stop. */
+    final long cleanup(long now) {
+        RealConnection longestIdle = null;
+        long longestIdleNanos = Long.MIN_VALUE;
+        int idleCount = 0;
+        int inUse = 0;
+        synchronized (this) {
+            for (Iterator<RealConnection> i = this.allocations.iterator(); i.hasNext(); ) {
+                RealConnection allocation = i.next();
+                for (Iterator<?> r = allocation.allocations.iterator(); r.hasNext(); ) {
+                    if (((java.lang.ref.Reference<?>) r.next()).get() == null) {
+                        r.remove();
+                    }
+                }
+                if (!allocation.allocations.isEmpty()) {
+                    inUse++;
+                    continue;
+                }
+                idleCount++;
+                long idleNanos = now - allocation.idleAtNanos;
+                if (idleNanos > longestIdleNanos) {
+                    longestIdleNanos = idleNanos;
+                    longestIdle = allocation;
+                }
+            }
+            if (longestIdle != null && (longestIdleNanos >= KEEP_ALIVE_NANOS || idleCount > this.inUseCount)) {
+                this.allocations.remove(longestIdle);
+            } else if (idleCount > 0) {
+                return KEEP_ALIVE_NANOS - longestIdleNanos;
+            } else if (inUse > 0) {
+                return KEEP_ALIVE_NANOS;
+            } else {
+                this.cleanupRunning = false;
+                return -1;
+            }
+        }
+        Util.closeQuietly(longestIdle.socket);
+        return 0;
+    }
 }

@@ -40,7 +40,7 @@ public final class ConnectionSpecSelector {
                 this.fallbackAllowed = true;
             }
         }
-        ConnectionPool.INSTANCE.apply(spec, socket, this.failed);
+        HttpClientInternal.INSTANCE.apply(spec, socket, this.failed);
     }
 
     private static boolean supports(ConnectionSpec spec, SSLSocket socket) {

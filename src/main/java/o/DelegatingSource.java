@@ -29,7 +29,7 @@ public abstract class DelegatingSource implements Source
      * This method is final, so subclasses cannot replace the delegate's timeout.
      */
     @Override
-    public final ApiApiOptionsNoOptions timeout() {
+    public final Timeout timeout() {
         return this.delegate.timeout();
     }
     

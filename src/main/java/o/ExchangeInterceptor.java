@@ -20,7 +20,7 @@ public final class ExchangeInterceptor implements Interceptor {
         Transport exchange = realChain.exchange;
         Request request = chain.request();
 
-        ConnectionEstablisher connectionEstablisher = realChain.connection;
+        StreamAllocation connectionEstablisher = realChain.connection;
         Response response;
 
         // Taken before the headers are written, so the send time covers the whole request write.

@@ -37,7 +37,7 @@ public final class GzipSource implements Source {
     }
 
     @Override
-    public final ApiApiOptionsNoOptions timeout() {
+    public final Timeout timeout() {
         return this.source.timeout();
     }
 

@@ -60,12 +60,12 @@ public class HttpClient implements Cloneable {
     final Session session;
     public final SocketFactory socketFactory;
     public final SSLSocketFactory sslSocketFactory;
-    final ChainVerifier certificatePinner;
+    final ChainVerifier certificateChainCleaner;
     public final HostnameVerifier hostnameVerifier;
-    public final PinnedCertificates chainCleaner;
+    public final CertificatePinner certificatePinner;
     final ProxyAuthenticator proxyAuthenticator;
     public final ProxyAuthenticator authenticator;
-    public final Address connectionPool;
+    public final ConnectionPool connectionPool;
     public final Dns dns;
     public final boolean followSslRedirects;
     public final boolean followRedirects;
@@ -108,9 +108,9 @@ public class HttpClient implements Cloneable {
         DEFAULT_CONNECTION_SPECS = Util.immutableList(new ConnectionSpec[]{
                 ConnectionSpec.STRONG_TLS,
                 ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT});
-        ConnectionPool.INSTANCE = new ConnectionPool() {
+        HttpClientInternal.INSTANCE = new HttpClientInternal() {
             @Override
-            public final RegisteredEntries connectionQueue(Address address) {
+            public final RouteDatabase connectionQueue(ConnectionPool address) {
                 return address.connectionPool;
             }
 
@@ -182,7 +182,7 @@ public class HttpClient implements Cloneable {
             }
 
             @Override
-            public final boolean cleanupAllocation(Address address, ConnectionAllocation allocation) {
+            public final boolean cleanupAllocation(ConnectionPool address, RealConnection allocation) {
                 if (!allocation.noNewStreams && address.inUseCount != 0) {
                     address.notifyAll();
                     return false;
@@ -192,8 +192,8 @@ public class HttpClient implements Cloneable {
             }
 
             @Override
-            public final ConnectionAllocation acquire(Address address, Address2 route, ConnectionEstablisher connectionEstablisher) {
-                for (ConnectionAllocation allocation : address.allocations) {
+            public final RealConnection acquire(ConnectionPool address, Address route, StreamAllocation connectionEstablisher) {
+                for (RealConnection allocation : address.allocations) {
                     if (allocation.allocations.size() < allocation.allocationLimit
                             && route.equals(allocation.route.address)
                             && !allocation.noNewStreams) {
@@ -205,11 +205,11 @@ public class HttpClient implements Cloneable {
             }
 
             @Override
-            public final void put(Address address, ConnectionAllocation allocation) {
+            public final void put(ConnectionPool address, RealConnection allocation) {
                 if (!address.cleanupRunning) {
                     // Starts the cleanup task once.
                     address.cleanupRunning = true;
-                    Address.executor.execute(address.cleanupRunnable);
+                    ConnectionPool.executor.execute(address.cleanupRunnable);
                 }
                 address.allocations.add(allocation);
             }
@@ -523,28 +523,28 @@ public class HttpClient implements Cloneable {
             if (isTls) {
                 X509TrustManager trustManager = defaultTrustManager();
                 this.sslSocketFactory = newSslSocketFactory(trustManager);
-                this.certificatePinner = Platform.get().certificatePinnerFor(trustManager);
+                this.certificateChainCleaner = Platform.get().buildCertificateChainCleaner(trustManager);
             } else {
                 this.sslSocketFactory = builder.sslSocketFactory;
-                this.certificatePinner = builder.certificatePinner;
+                this.certificateChainCleaner = builder.certificateChainCleaner;
             }
         } else {
             this.sslSocketFactory = builder.sslSocketFactory;
-            this.certificatePinner = builder.certificatePinner;
+            this.certificateChainCleaner = builder.certificateChainCleaner;
         }
         this.hostnameVerifier = builder.hostnameVerifier;
 
-        PinnedCertificates realChainCleaner = builder.chainCleaner;
-        ChainVerifier expectedPinner = this.certificatePinner;
-        if (realChainCleaner.pinner != expectedPinner) {
-            realChainCleaner = new PinnedCertificates(realChainCleaner.trustRoots, expectedPinner);
+        CertificatePinner pinner = builder.certificatePinner;
+        ChainVerifier chainCleaner = this.certificateChainCleaner;
+        if (pinner.chainCleaner != chainCleaner) {
+            pinner = new CertificatePinner(pinner.pins, chainCleaner);
         } else {
             int tick = tickA + 7;
             tickB = tick % 128;
             int parity = tick % 2;
         }
 
-        this.chainCleaner = realChainCleaner;
+        this.certificatePinner = pinner;
         this.proxyAuthenticator = builder.proxyAuthenticator;
         this.authenticator = builder.authenticator;
         this.connectionPool = builder.connectionPool;
@@ -1280,10 +1280,10 @@ public class HttpClient implements Cloneable {
     public final static class Builder {
         public final List<Interceptor> interceptors = new ArrayList<>();
         public final List<Interceptor> networkInterceptors = new ArrayList<>();
-        Address connectionPool;
+        ConnectionPool connectionPool;
         ProxyAuthenticator authenticator;
-        public PinnedCertificates chainCleaner;
-        public ChainVerifier certificatePinner;
+        public CertificatePinner certificatePinner;
+        public ChainVerifier certificateChainCleaner;
         public CookieJar cookieStore;
         List<ConnectionSpec> connectionSpecs;
         int connectTimeout;
@@ -1312,10 +1312,10 @@ public class HttpClient implements Cloneable {
             this.cookieStore = CookieJar.NO_COOKIES;
             this.socketFactory = SocketFactory.getDefault();
             this.hostnameVerifier = CertificateHostnameVerifier.INSTANCE;
-            this.chainCleaner = PinnedCertificates.DEFAULT;
+            this.certificatePinner = CertificatePinner.DEFAULT;
             this.proxyAuthenticator = ProxyAuthenticator.NONE;
             this.authenticator = ProxyAuthenticator.NONE;
-            this.connectionPool = new Address();
+            this.connectionPool = new ConnectionPool();
             this.dns = Dns.SYSTEM;
             this.followSslRedirects = true;
             this.followRedirects = true;
@@ -1338,9 +1338,9 @@ public class HttpClient implements Cloneable {
             this.session = httpClient.session;
             this.socketFactory = httpClient.socketFactory;
             this.sslSocketFactory = httpClient.sslSocketFactory;
-            this.certificatePinner = httpClient.certificatePinner;
+            this.certificateChainCleaner = httpClient.certificateChainCleaner;
             this.hostnameVerifier = httpClient.hostnameVerifier;
-            this.chainCleaner = httpClient.chainCleaner;
+            this.certificatePinner = httpClient.certificatePinner;
             this.proxyAuthenticator = httpClient.proxyAuthenticator;
             this.authenticator = httpClient.authenticator;
             this.connectionPool = httpClient.connectionPool;

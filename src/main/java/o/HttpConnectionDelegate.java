@@ -51,13 +51,13 @@ public final class HttpConnectionDelegate extends HttpURLConnection {
         if (url == null) {
             throw new ProtocolException("Unsupported URL: " + getURL());
         }
-        // Making the client first also installs the client's internal hooks (ConnectionPool.INSTANCE).
+        // Making the client first also installs the client's internal hooks (HttpClientInternal.INSTANCE).
         HttpClient client = client();
         Request.Builder builder = new Request.Builder();
         builder.url = url;
         for (Map.Entry<String, List<String>> field : getRequestProperties().entrySet()) {
             for (String value : field.getValue()) {
-                ConnectionPool.INSTANCE.addNameAndValue(builder.headers, field.getKey(), value);
+                HttpClientInternal.INSTANCE.addNameAndValue(builder.headers, field.getKey(), value);
             }
         }
         String method = this.method;

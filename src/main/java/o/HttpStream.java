@@ -10,8 +10,8 @@ public abstract class HttpStream {
     public final StreamFactory exchange;
     public final int call;
     public final Source source;
-    public final ApiApiOptionsNoOptions readTimeout = new ApiApiOptionsNoOptions();
-    public final ApiApiOptionsNoOptions writeTimeout = new ApiApiOptionsNoOptions();
+    public final Timeout readTimeout = new Timeout();
+    public final Timeout writeTimeout = new Timeout();
 
     protected HttpStream(StreamFactory exchange, int call, Source source) {
         this.exchange = exchange;

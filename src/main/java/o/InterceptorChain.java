@@ -5,18 +5,18 @@ import java.util.List;
 
 /**
  * Hands a request to the interceptor at {@code index}; each interceptor proceeds to the next with
- * the connection ({@link ConnectionEstablisher}) and exchange that it has set up so far.
+ * the connection ({@link StreamAllocation}) and exchange that it has set up so far.
  */
 public final class InterceptorChain implements Interceptor.Chain {
     private final List<Interceptor> interceptors;
-    final ConnectionEstablisher connection;
+    final StreamAllocation connection;
     final Transport exchange;
-    final ConnectionAllocation allocation;
+    final RealConnection allocation;
     private final int index;
     private final Request request;
 
-    public InterceptorChain(List<Interceptor> interceptors, ConnectionEstablisher connection, Transport exchange,
-            ConnectionAllocation allocation, int index, Request request) {
+    public InterceptorChain(List<Interceptor> interceptors, StreamAllocation connection, Transport exchange,
+            RealConnection allocation, int index, Request request) {
         this.interceptors = interceptors;
         this.connection = connection;
         this.exchange = exchange;
@@ -35,8 +35,8 @@ public final class InterceptorChain implements Interceptor.Chain {
         return proceed(request, this.connection, this.exchange, this.allocation);
     }
 
-    final Response proceed(Request request, ConnectionEstablisher connection, Transport exchange,
-            ConnectionAllocation allocation) throws IOException {
+    final Response proceed(Request request, StreamAllocation connection, Transport exchange,
+            RealConnection allocation) throws IOException {
         if (this.index >= this.interceptors.size()) {
             throw new AssertionError();
         }

@@ -16,17 +16,17 @@ public abstract class LegacyClientInternal {
 
     public abstract HttpUrl parse(String path);
 
-    public abstract void addConnection(Address customTheme, ConnectionAllocation connection);
+    public abstract void addConnection(ConnectionPool customTheme, RealConnection connection);
 
     public abstract void applyConnectionSpec(ConnectionSpec frontSnaps, SSLSocket socket, boolean enabled);
 
     public abstract void addLine(Headers.Builder builder, String line);
 
-    public abstract boolean connectionBecameIdle(Address customTheme, ConnectionAllocation connection);
+    public abstract boolean connectionBecameIdle(ConnectionPool customTheme, RealConnection connection);
 
-    public abstract ConnectionAllocation read(Address customTheme, Address2 response, ConnectionEstablisher request);
+    public abstract RealConnection read(ConnectionPool customTheme, Address response, StreamAllocation request);
 
-    public abstract RegisteredEntries write(Address customTheme);
+    public abstract RouteDatabase write(ConnectionPool customTheme);
 
     public abstract LegacyInternalCache write(LegacyHttpClient initializer);
 }

@@ -53,7 +53,7 @@ public class LegacyHttpClient implements Cloneable {
     public int connectTimeout;
     public int readTimeout;
     public int writeTimeout;
-    private final RegisteredEntries routeDatabase;
+    private final RouteDatabase routeDatabase;
     private Dispatcher dispatcher;
     public Proxy proxy;
     public List<Protocol> protocols;
@@ -67,7 +67,7 @@ public class LegacyHttpClient implements Cloneable {
     public HostnameVerifier hostnameVerifier;
     public CertificatePins certificatePinner;
     public ProxyAuthenticator authenticator;
-    public Address connectionPool;
+    public ConnectionPool connectionPool;
     public Dns dns;
 
     static {
@@ -78,7 +78,7 @@ public class LegacyHttpClient implements Cloneable {
                 ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT});
         LegacyClientInternal.read = new LegacyClientInternal() {
             @Override // o.LegacyClientInternal
-            public final RegisteredEntries write(Address customTheme) {
+            public final RouteDatabase write(ConnectionPool customTheme) {
                 return customTheme.connectionPool;
             }
 
@@ -137,7 +137,7 @@ public class LegacyHttpClient implements Cloneable {
             }
 
             @Override // o.LegacyClientInternal
-            public final boolean connectionBecameIdle(Address customTheme, ConnectionAllocation connection) {
+            public final boolean connectionBecameIdle(ConnectionPool customTheme, RealConnection connection) {
                 if (connection.noNewStreams || customTheme.inUseCount == 0) {
                     customTheme.allocations.remove(connection);
                     return true;
@@ -147,8 +147,8 @@ public class LegacyHttpClient implements Cloneable {
             }
 
             @Override // o.LegacyClientInternal
-            public final ConnectionAllocation read(Address customTheme, Address2 response, ConnectionEstablisher token) {
-                for (ConnectionAllocation connection : customTheme.allocations) {
+            public final RealConnection read(ConnectionPool customTheme, Address response, StreamAllocation token) {
+                for (RealConnection connection : customTheme.allocations) {
                     int size = connection.allocations.size();
                     StreamFactory multiplexer = connection.multiplexedConnection;
                     if (size < (multiplexer != null ? multiplexer.allocationLimit() : 1)
@@ -166,7 +166,7 @@ public class LegacyHttpClient implements Cloneable {
             }
 
             @Override // o.LegacyClientInternal
-            public final void addConnection(Address customTheme, ConnectionAllocation connection) {
+            public final void addConnection(ConnectionPool customTheme, RealConnection connection) {
                 if (customTheme.allocations.isEmpty()) {
                     customTheme.executor.execute(customTheme.cleanupRunnable);
                 }
@@ -324,7 +324,7 @@ public class LegacyHttpClient implements Cloneable {
         this.connectTimeout = 10000;
         this.readTimeout = 10000;
         this.writeTimeout = 10000;
-        this.routeDatabase = new RegisteredEntries();
+        this.routeDatabase = new RouteDatabase();
         this.dispatcher = new Dispatcher();
     }
 

@@ -42,7 +42,7 @@ public final class LegacyResponse {
         this.priorResponse = builder.priorResponse;
     }
 
-    public final List<Credentials> challenges() {
+    public final List<Challenge> challenges() {
         String str;
         if (this.code == 401) {
             str = "WWW-Authenticate";

@@ -8,7 +8,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Buffers sources and sinks ({@link UserRecoverableException} is the buffered source,
+ * Buffers sources and sinks ({@link BufferedSource} is the buffered source,
  * {@link BufferSink} the buffered sink) and adapts streams to them. The buffered types declare
  * fewer exceptions than a stream can throw, so other I/O errors pass through unchecked.
  */
@@ -16,8 +16,8 @@ public final class Okio {
     private Okio() {
     }
 
-    public static UserRecoverableException buffer(Source source) {
-        return new BufferedSource(source);
+    public static BufferedSource buffer(Source source) {
+        return new RealBufferedSource(source);
     }
 
     public static BufferSink buffer(Sink sink) {
@@ -26,7 +26,7 @@ public final class Okio {
 
     public static Source source(final InputStream in) {
         return new Source() {
-            private final ApiApiOptionsNoOptions timeout = new ApiApiOptionsNoOptions();
+            private final Timeout timeout = new Timeout();
 
             @Override
             public long read(DataBuffer sink, long byteCount) throws InterruptedIOException {
@@ -48,7 +48,7 @@ public final class Okio {
             }
 
             @Override
-            public ApiApiOptionsNoOptions timeout() {
+            public Timeout timeout() {
                 return this.timeout;
             }
 
@@ -61,7 +61,7 @@ public final class Okio {
 
     public static Sink sink(final OutputStream out) {
         return new Sink() {
-            private final ApiApiOptionsNoOptions timeout = new ApiApiOptionsNoOptions();
+            private final Timeout timeout = new Timeout();
 
             @Override
             public void write(DataBuffer source, long byteCount) throws IOException {
@@ -75,7 +75,7 @@ public final class Okio {
             }
 
             @Override
-            public ApiApiOptionsNoOptions timeout() {
+            public Timeout timeout() {
                 return this.timeout;
             }
 
@@ -91,12 +91,12 @@ public final class Okio {
         throw (T) t;
     }
 
-    private static final class BufferedSource implements UserRecoverableException {
+    private static final class RealBufferedSource implements BufferedSource {
         private final DataBuffer buffer = new DataBuffer();
         private final Source source;
         private boolean closed;
 
-        BufferedSource(Source source) {
+        RealBufferedSource(Source source) {
             this.source = source;
         }
 
@@ -121,7 +121,7 @@ public final class Okio {
         }
 
         @Override
-        public ApiApiOptionsNoOptions timeout() {
+        public Timeout timeout() {
             return this.source.timeout();
         }
 
@@ -160,28 +160,28 @@ public final class Okio {
             return new InputStream() {
                 @Override
                 public int read() {
-                    if (BufferedSource.this.buffer.size == 0 && !fill()) {
+                    if (RealBufferedSource.this.buffer.size == 0 && !fill()) {
                         return -1;
                     }
-                    return BufferedSource.this.buffer.readByteArray(1)[0] & 0xff;
+                    return RealBufferedSource.this.buffer.readByteArray(1)[0] & 0xff;
                 }
 
                 @Override
                 public int read(byte[] target, int offset, int byteCount) {
-                    if (BufferedSource.this.buffer.size == 0 && !fill()) {
+                    if (RealBufferedSource.this.buffer.size == 0 && !fill()) {
                         return -1;
                     }
-                    return BufferedSource.this.buffer.read(target, offset, byteCount);
+                    return RealBufferedSource.this.buffer.read(target, offset, byteCount);
                 }
 
                 @Override
                 public int available() {
-                    return (int) Math.min(BufferedSource.this.buffer.size, Integer.MAX_VALUE);
+                    return (int) Math.min(RealBufferedSource.this.buffer.size, Integer.MAX_VALUE);
                 }
 
                 @Override
                 public void close() throws IOException {
-                    BufferedSource.this.close();
+                    RealBufferedSource.this.close();
                 }
             };
         }
@@ -405,7 +405,7 @@ public final class Okio {
         }
 
         @Override
-        public ApiApiOptionsNoOptions timeout() {
+        public Timeout timeout() {
             return this.sink.timeout();
         }
 

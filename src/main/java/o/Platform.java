@@ -34,8 +34,8 @@ public class Platform {
     }
 
     /** Verifies a peer's chain up to one of the trust manager's anchors, dropping unrelated certificates. */
-    public ChainVerifier certificatePinnerFor(X509TrustManager trustManager) {
-        final CertificateChainCleaner trustRoots = CertificateChainCleaner.get(trustManager);
+    public ChainVerifier buildCertificateChainCleaner(X509TrustManager trustManager) {
+        final TrustRootIndex trustRoots = TrustRootIndex.get(trustManager);
         return new ChainVerifier() {
             @Override
             public List<Certificate> verifyChain(List<Certificate> peerCertificates, String hostname)

@@ -24,7 +24,7 @@ public final class ProtocolCodec implements Transport {
    private static final List<ByteString> HTTP_2_SKIPPED_REQUEST_HEADERS;
    private static final List<ByteString> HTTP_1_SKIPPED_RESPONSE_HEADERS;
    private static final List<ByteString> HTTP_2_SKIPPED_RESPONSE_HEADERS;
-   private final ConnectionEstablisher exchange;
+   private final StreamAllocation exchange;
    private Listener listener;
    private final StreamFactory streamFactory;
    private HttpStream stream;
@@ -71,7 +71,7 @@ public final class ProtocolCodec implements Transport {
       );
    }
 
-   public ProtocolCodec(ConnectionEstablisher exchange, StreamFactory streamFactory) {
+   public ProtocolCodec(StreamAllocation exchange, StreamFactory streamFactory) {
       this.exchange = exchange;
       this.streamFactory = streamFactory;
    }

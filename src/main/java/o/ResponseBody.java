@@ -7,5 +7,5 @@ public abstract class ResponseBody {
     /** The byte count, or -1 when unknown. */
     public abstract long contentLength();
 
-    public abstract UserRecoverableException source();
+    public abstract BufferedSource source();
 }

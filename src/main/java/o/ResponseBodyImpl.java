@@ -5,9 +5,9 @@ package o;
  */
 public final class ResponseBodyImpl extends ResponseBody {
     private final Headers headers;
-    private final UserRecoverableException source;
+    private final BufferedSource source;
 
-    public ResponseBodyImpl(Headers headers, UserRecoverableException source) {
+    public ResponseBodyImpl(Headers headers, BufferedSource source) {
         this.headers = headers;
         this.source = source;
     }
@@ -18,7 +18,7 @@ public final class ResponseBodyImpl extends ResponseBody {
     }
 
     @Override
-    public final UserRecoverableException source() {
+    public final BufferedSource source() {
         return this.source;
     }
 }

@@ -72,8 +72,8 @@ public final class ResponseUtils {
      * The challenges of the named field (WWW-Authenticate or Proxy-Authenticate): each scheme with
      * its realm, as in {@code Basic realm="protected area"}; schemes without a realm are skipped.
      */
-    public static List<Credentials> parseChallenges(Headers headers, String name) {
-        List<Credentials> result = new ArrayList<>();
+    public static List<Challenge> parseChallenges(Headers headers, String name) {
+        List<Challenge> result = new ArrayList<>();
         String[] namesAndValues = headers.namesAndValues;
         for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
             if (!name.equalsIgnoreCase(namesAndValues[i])) {
@@ -104,7 +104,7 @@ public final class ResponseUtils {
                 if (realmEnd == -1) {
                     break;
                 }
-                result.add(new Credentials(scheme, value.substring(realmStart, realmEnd)));
+                result.add(new Challenge(scheme, value.substring(realmStart, realmEnd)));
                 pos = value.indexOf(',', realmEnd + 1);
                 if (pos == -1) {
                     break;

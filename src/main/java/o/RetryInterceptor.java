@@ -24,7 +24,7 @@ public final class RetryInterceptor implements Interceptor {
     @Override
     public final Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        ConnectionEstablisher connection = new ConnectionEstablisher(this.client.connectionPool, createAddress(request.url));
+        StreamAllocation connection = new StreamAllocation(this.client.connectionPool, createAddress(request.url));
         while (true) {
             if (this.canceled) {
                 connection.release(false, true, false);
@@ -53,14 +53,14 @@ public final class RetryInterceptor implements Interceptor {
         }
     }
 
-    private Address2 createAddress(HttpUrl url) {
+    private Address createAddress(HttpUrl url) {
         SSLSocketFactory sslSocketFactory = null;
         HostnameVerifier hostnameVerifier = null;
         if (url.scheme.equals("https")) {
             sslSocketFactory = this.client.sslSocketFactory;
             hostnameVerifier = this.client.hostnameVerifier;
         }
-        return new Address2(url, this.client.dns, this.client.socketFactory, sslSocketFactory, hostnameVerifier,
+        return new Address(url, this.client.dns, this.client.socketFactory, sslSocketFactory, hostnameVerifier,
                 this.client.proxyAuthenticator, this.client.protocols, this.client.connectionSpecs,
                 this.client.proxySelector, this.client.proxy);
     }

@@ -21,12 +21,12 @@ public final class RouteSelector {
     private Proxy lastProxy;
     private int nextInetSocketAddress;
     private int nextProxy;
-    private final List<ReflectiveInvoker> failedRoutes = new ArrayList();
+    private final List<Route> failedRoutes = new ArrayList();
     private List<Proxy> proxies = Collections.emptyList();
-    final RegisteredEntries routeDatabase;
-    final Address2 response;
+    final RouteDatabase routeDatabase;
+    final Address response;
 
-    public RouteSelector(Address2 response, RegisteredEntries routeDatabase) {
+    public RouteSelector(Address response, RouteDatabase routeDatabase) {
         this.response = response;
         this.routeDatabase = routeDatabase;
         HttpUrl url = response.url;
@@ -53,7 +53,7 @@ public final class RouteSelector {
         return this.nextInetSocketAddress < this.inetSocketAddresses.size() || this.nextProxy < this.proxies.size() || !this.failedRoutes.isEmpty();
     }
 
-    public final ReflectiveInvoker next() throws SocketException, UnknownHostException {
+    public final Route next() throws SocketException, UnknownHostException {
         if (this.nextInetSocketAddress >= this.inetSocketAddresses.size()) {
             if (this.nextProxy >= this.proxies.size()) {
                 // Postponed routes are only handed out once everything else is used up.
@@ -114,7 +114,7 @@ public final class RouteSelector {
         int addressIndex = this.nextInetSocketAddress;
         this.nextInetSocketAddress = addressIndex + 1;
         this.lastInetSocketAddress = list2.get(addressIndex);
-        ReflectiveInvoker route = new ReflectiveInvoker(this.response, this.lastProxy, this.lastInetSocketAddress);
+        Route route = new Route(this.response, this.lastProxy, this.lastInetSocketAddress);
         if (!this.routeDatabase.contains(route)) {
             return route;
         }

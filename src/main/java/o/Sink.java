@@ -13,7 +13,7 @@ public interface Sink extends Closeable, Flushable {
     @Override
     void flush() throws IOException;
 
-    ApiApiOptionsNoOptions timeout();
+    Timeout timeout();
 
     @Override
     void close() throws IOException;

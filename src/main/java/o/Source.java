@@ -11,7 +11,7 @@ import java.io.InterruptedIOException;
 public interface Source extends Closeable {
     long read(DataBuffer sink, long byteCount) throws InterruptedIOException;
 
-    ApiApiOptionsNoOptions timeout();
+    Timeout timeout();
 
     @Override
     void close() throws IOException;

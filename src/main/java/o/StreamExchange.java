@@ -14,11 +14,11 @@ import java.nio.charset.StandardCharsets;
  */
 public final class StreamExchange implements Transport {
     private final HttpClient client;
-    private final ConnectionEstablisher streamAllocation;
-    final UserRecoverableException source;
+    private final StreamAllocation streamAllocation;
+    final BufferedSource source;
     final BufferSink sink;
 
-    public StreamExchange(HttpClient client, ConnectionEstablisher streamAllocation, UserRecoverableException source,
+    public StreamExchange(HttpClient client, StreamAllocation streamAllocation, BufferedSource source,
             BufferSink sink) {
         this.client = client;
         this.streamAllocation = streamAllocation;
@@ -45,7 +45,7 @@ public final class StreamExchange implements Transport {
     @Override
     public final void writeRequestHeaders(Request request) {
         StringBuilder line = new StringBuilder().append(request.method).append(' ');
-        ConnectionAllocation connection = this.streamAllocation.connection();
+        RealConnection connection = this.streamAllocation.connection();
         if (connection != null && connection.route.proxy().type() == Proxy.Type.HTTP
                 && !request.url.scheme.equals("https")) {
             line.append(request.url);
@@ -87,7 +87,7 @@ public final class StreamExchange implements Transport {
             builder.code = statusLine.code;
             builder.message = statusLine.message;
             for (String line; !(line = readLine()).isEmpty(); ) {
-                ConnectionPool.INSTANCE.addLenient(builder.headers, line);
+                HttpClientInternal.INSTANCE.addLenient(builder.headers, line);
             }
             if (statusLine.code != 100) {
                 return builder;
@@ -127,7 +127,7 @@ public final class StreamExchange implements Transport {
 
     @Override
     public final void cancel() {
-        ConnectionAllocation connection = this.streamAllocation != null ? this.streamAllocation.connection() : null;
+        RealConnection connection = this.streamAllocation != null ? this.streamAllocation.connection() : null;
         if (connection != null) {
             Util.closeQuietly(connection.rawSocket);
         }
@@ -164,7 +164,7 @@ public final class StreamExchange implements Transport {
         abstract long readBody(DataBuffer sink, long byteCount) throws IOException;
 
         @Override
-        public final ApiApiOptionsNoOptions timeout() {
+        public final Timeout timeout() {
             return StreamExchange.this.source.timeout();
         }
 
@@ -272,7 +272,7 @@ public final class StreamExchange implements Transport {
         }
 
         @Override
-        public ApiApiOptionsNoOptions timeout() {
+        public Timeout timeout() {
             return StreamExchange.this.sink.timeout();
         }
 
@@ -306,7 +306,7 @@ public final class StreamExchange implements Transport {
         }
 
         @Override
-        public ApiApiOptionsNoOptions timeout() {
+        public Timeout timeout() {
             return StreamExchange.this.sink.timeout();
         }
 

@@ -7,7 +7,7 @@ public interface ValueConverter {
     /**
      * Turns an exception or an entry source into its converted form.
      */
-    FrameReader convertValue(UserRecoverableException exception, boolean flag);
+    FrameReader convertValue(BufferedSource exception, boolean flag);
 
     FrameOutput convertEntry(BufferSink source, boolean flag);
 }

@@ -42,9 +42,9 @@ public class CertificateParsingTest {
                 .generateCertificate(new java.io.ByteArrayInputStream(der));
     }
 
-    private static ApiResultHolder tbs(byte[] der) {
+    private static TbsCertificate tbs(byte[] der) {
         AsnSequence certificate = (AsnSequence) ASN1Primitive.fromBytes(der);
-        return ApiResultHolder.getInstance(certificate.getObjectAt(0));
+        return TbsCertificate.getInstance(certificate.getObjectAt(0));
     }
 
     @Test
@@ -52,24 +52,24 @@ public class CertificateParsingTest {
         byte[] der = certificate();
         X509Certificate reference = jdk(der);
 
-        ApiResultHolder tbs = tbs(der);
+        TbsCertificate tbs = tbs(der);
 
         assertEquals(3, tbs.getVersion());
-        assertEquals(reference.getSerialNumber(), tbs.getNumber().getValue());
+        assertEquals(reference.getSerialNumber(), tbs.getSerialNumber().getValue());
         AsnSequence algorithm = (AsnSequence) tbs.getAlgorithm().toPrimitive();
         assertEquals(new ObjectId(reference.getSigAlgOID()), algorithm.getObjectAt(0));
-        assertEquals("CN=Test Root,O=Example Bank", tbs.getFirstName().toString());
-        assertEquals(tbs.getFirstName(), tbs.getSecondName());
-        assertEquals(reference.getNotBefore(), tbs.getFirstTime().toDate());
-        assertEquals(reference.getNotAfter(), tbs.getSecondTime().toDate());
+        assertEquals("CN=Test Root,O=Example Bank", tbs.getIssuer().toString());
+        assertEquals(tbs.getIssuer(), tbs.getSubject());
+        assertEquals(reference.getNotBefore(), tbs.getStartDate().toDate());
+        assertEquals(reference.getNotAfter(), tbs.getEndDate().toDate());
         AsnSequence key = (AsnSequence) tbs.getPublicKeyInfo().toPrimitive();
         AsnSequence keyAlgorithm = (AsnSequence) key.getObjectAt(0).toPrimitive();
         assertEquals(new ObjectId("1.2.840.10045.2.1"), keyAlgorithm.getObjectAt(0));
         byte[] spki = reference.getPublicKey().getEncoded();
         byte[] point = ((BitStringObject) key.getObjectAt(1)).getBytes();
         assertArrayEquals(Arrays.copyOfRange(spki, spki.length - point.length, spki.length), point);
-        assertNull(tbs.getTagOneBits());
-        assertNull(tbs.getTagTwoBits());
+        assertNull(tbs.getIssuerUniqueId());
+        assertNull(tbs.getSubjectUniqueId());
     }
 
     @Test

@@ -34,17 +34,17 @@ public class CmsStructuresTest {
 
     @Test
     public void contentInfoReadsItsExplicitContentAndRefusesAnyOtherTagOrSize() {
-        Status info = Status.wrap(contentInfo("A0"));
+        ContentInfo info = ContentInfo.wrap(contentInfo("A0"));
 
         TaggedObject content = (TaggedObject) ((AsnSequence) info.toPrimitive()).getObjectAt(1);
         assertEquals(0, content.getTagNumber());
         assertArrayEquals(bytes("01 02"), ((OctetString) content.getContent()).getOctets());
 
         IllegalArgumentException badTag = assertThrows(IllegalArgumentException.class,
-                () -> Status.wrap(contentInfo("A1")));
+                () -> ContentInfo.wrap(contentInfo("A1")));
         assertEquals("Bad tag for 'content'", badTag.getMessage());
         IllegalArgumentException badSize = assertThrows(IllegalArgumentException.class,
-                () -> Status.wrap(bytes("30 06 05 00 05 00 05 00")));
+                () -> ContentInfo.wrap(bytes("30 06 05 00 05 00 05 00")));
         assertEquals("Bad sequence size: 3", badSize.getMessage());
     }
 
@@ -52,11 +52,11 @@ public class CmsStructuresTest {
     public void recipientInfoVersionIsTwoForAKeyIdentifierAndZeroForAnIssuerAndSerial() {
         AlgorithmId rsa = AlgorithmId.getInstance(bytes("30 0D 06 09 2A 86 48 86 F7 0D 01 01 01 05 00"));
         OctetString encryptedKey = new OctetStringValue(bytes("0A 0B"));
-        ClientValue keyIdentifier = ClientValue.fromObject(new TaggedObject(false, 0, new OctetStringValue(bytes("01"))));
-        ClientValue issuerAndSerial = ClientValue.fromObject(new IdentifierValuePair(
+        RecipientIdentifier keyIdentifier = RecipientIdentifier.fromObject(new TaggedObject(false, 0, new OctetStringValue(bytes("01"))));
+        RecipientIdentifier issuerAndSerial = RecipientIdentifier.fromObject(new IdentifierValuePair(
                 DistinguishedName.getInstance(new X500Principal("CN=Issuer").getEncoded()), BigInteger.TEN));
 
-        assertEquals(BigInteger.valueOf(2), new TransformedResult(keyIdentifier, rsa, encryptedKey).getValue().getValue());
-        assertEquals(BigInteger.ZERO, new TransformedResult(issuerAndSerial, rsa, encryptedKey).getValue().getValue());
+        assertEquals(BigInteger.valueOf(2), new KeyTransRecipientInfo(keyIdentifier, rsa, encryptedKey).getValue().getValue());
+        assertEquals(BigInteger.ZERO, new KeyTransRecipientInfo(issuerAndSerial, rsa, encryptedKey).getValue().getValue());
     }
 }

@@ -7,7 +7,7 @@ import java.io.InterruptedIOException;
 /**
  * Reads from a buffered source; methods that need a fixed byte count declare EOFException.
  */
-public interface UserRecoverableException extends Source {
+public interface BufferedSource extends Source {
     /**
      * Returns a long, so results are not limited to int range.
      */

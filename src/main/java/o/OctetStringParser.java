@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-public final class OptionalPendingResult implements ContentSource {
+public final class OctetStringParser implements ContentSource {
     private static final byte[] methodNameKey = {};
     private static final int methodNameSeed;
     private static int decodeState;
@@ -52,7 +52,7 @@ public final class OptionalPendingResult implements ContentSource {
             CipherState cipher = new CipherState();
             char[] chunkBuffer = new char[4];
             char[] result = new char[encrypted.length * 2];
-            int[] localKeys = OptionalPendingResult.resultKeys;
+            int[] localKeys = OctetStringParser.resultKeys;
             Throwable error;
             failed: {
                 if (localKeys != null) {
@@ -90,7 +90,7 @@ public final class OptionalPendingResult implements ContentSource {
                 }
                 int keyCount = localKeys.length;
                 int[] keys = new int[keyCount];
-                int[] sourceKeys = OptionalPendingResult.resultKeys;
+                int[] sourceKeys = OctetStringParser.resultKeys;
                 if (sourceKeys != null) {
                     int sourceCount = sourceKeys.length;
                     int[] converted = new int[sourceCount];
@@ -256,7 +256,7 @@ public final class OptionalPendingResult implements ContentSource {
         }
     }
 
-    OptionalPendingResult(Asn1StreamReader str) {
+    OctetStringParser(Asn1StreamReader str) {
         source = str;
     }
 

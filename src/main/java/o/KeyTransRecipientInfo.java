@@ -6,9 +6,9 @@ import core.EncodableObject;
  * Four-element sequence of value, client, page and activity, in the same order for encoding and
  * decoding.
  */
-public class TransformedResult extends EncodableObject {
+public class KeyTransRecipientInfo extends EncodableObject {
     private OctetString activity;
-    private ClientValue client;
+    private RecipientIdentifier client;
     private AlgorithmId page;
     private IntegerObject value;
 
@@ -27,13 +27,13 @@ public class TransformedResult extends EncodableObject {
         return new BatchGroup(elements);
     }
 
-    public static TransformedResult wrap(Object obj) {
+    public static KeyTransRecipientInfo wrap(Object obj) {
         // An existing instance is returned as is; null yields null.
-        if (obj instanceof TransformedResult) {
-            return (TransformedResult) obj;
+        if (obj instanceof KeyTransRecipientInfo) {
+            return (KeyTransRecipientInfo) obj;
         }
         if (obj != null) {
-            return new TransformedResult((AsnSequence) AsnSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int) System.currentTimeMillis()));
+            return new KeyTransRecipientInfo((AsnSequence) AsnSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int) System.currentTimeMillis()));
         }
         return null;
     }
@@ -41,7 +41,7 @@ public class TransformedResult extends EncodableObject {
     /**
      * The value is derived here, not passed in, so it always reflects how the client encodes.
      */
-    public TransformedResult(ClientValue client, AlgorithmId page, OctetString activity) {
+    public KeyTransRecipientInfo(RecipientIdentifier client, AlgorithmId page, OctetString activity) {
         // value is 2 when the client value encodes as a tagged element, otherwise 0
         IntegerObject result;
         result = !(client.toPrimitive() instanceof TaggedObject) ? new IntegerObject(0L) : new IntegerObject(2L);
@@ -55,9 +55,9 @@ public class TransformedResult extends EncodableObject {
      * Needs at least four elements; client and page go through their own converters, while value
      * and activity are cast directly.
      */
-    private TransformedResult(AsnSequence sequence) {
+    private KeyTransRecipientInfo(AsnSequence sequence) {
         this.value = (IntegerObject) sequence.getObjectAt(0);
-        this.client = ClientValue.fromObject(sequence.getObjectAt(1));
+        this.client = RecipientIdentifier.fromObject(sequence.getObjectAt(1));
         this.page = AlgorithmId.getInstance(sequence.getObjectAt(2));
         this.activity = (OctetString) sequence.getObjectAt(3);
     }

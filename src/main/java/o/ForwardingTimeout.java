@@ -7,13 +7,13 @@ import java.util.concurrent.TimeUnit;
  * Forwards every timeout and deadline call to the delegate, so this wrapper keeps no timing state
  * of its own.
  */
-public final class SupportErrorDialogFragment extends ApiApiOptionsNoOptions {
+public final class ForwardingTimeout extends Timeout {
     /**
      * Public and reassignable; each call goes to whichever delegate is set at that moment.
      */
-    public ApiApiOptionsNoOptions delegate;
+    public Timeout delegate;
 
-    public SupportErrorDialogFragment(ApiApiOptionsNoOptions delegate) {
+    public ForwardingTimeout(Timeout delegate) {
         // Rejects null so construction never stores a null delegate.
         if (delegate == null) {
             throw new IllegalArgumentException("delegate == null");
@@ -22,7 +22,7 @@ public final class SupportErrorDialogFragment extends ApiApiOptionsNoOptions {
     }
 
     @Override
-    public final ApiApiOptionsNoOptions timeout(long timeout, TimeUnit unit) {
+    public final Timeout timeout(long timeout, TimeUnit unit) {
         // Returns the delegate's result, not this wrapper, so chained calls continue on the
         // delegate.
         return this.delegate.timeout(timeout, unit);
@@ -44,17 +44,17 @@ public final class SupportErrorDialogFragment extends ApiApiOptionsNoOptions {
     }
 
     @Override
-    public final ApiApiOptionsNoOptions deadlineNanoTime(long deadline) {
+    public final Timeout deadlineNanoTime(long deadline) {
         return this.delegate.deadlineNanoTime(deadline);
     }
 
     @Override
-    public final ApiApiOptionsNoOptions clearDeadline() {
+    public final Timeout clearDeadline() {
         return this.delegate.clearDeadline();
     }
 
     @Override
-    public final ApiApiOptionsNoOptions clearTimeout() {
+    public final Timeout clearTimeout() {
         return this.delegate.clearTimeout();
     }
 

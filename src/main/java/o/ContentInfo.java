@@ -7,7 +7,7 @@ import support.RequestSequence;
 /**
  * Encodes a sequence of one required element plus an optional second element.
  */
-public final class Status extends EncodableObject {
+public final class ContentInfo extends EncodableObject {
     private ObjectId first;
     private ASN1Encodable second;
 
@@ -26,14 +26,14 @@ public final class Status extends EncodableObject {
     /**
      * Null input yields null; any other object is first converted to a sequence.
      */
-    public static Status wrap(Object obj) {
+    public static ContentInfo wrap(Object obj) {
         if (obj != null) {
-            return new Status((AsnSequence) AsnSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int) System.currentTimeMillis()));
+            return new ContentInfo((AsnSequence) AsnSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int) System.currentTimeMillis()));
         }
         return null;
     }
 
-    private Status(AsnSequence sequence) {
+    private ContentInfo(AsnSequence sequence) {
         // Only one or two elements are accepted; anything else throws.
         if (sequence.size() <= 0 || sequence.size() > 2) {
             throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
@@ -52,7 +52,7 @@ public final class Status extends EncodableObject {
         }
     }
 
-    public Status(ObjectId first, ASN1Encodable batch) {
+    public ContentInfo(ObjectId first, ASN1Encodable batch) {
         this.first = first;
         this.second = batch;
     }

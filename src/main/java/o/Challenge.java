@@ -2,18 +2,18 @@ package o;
 
 import java.util.Objects;
 
-public final class Credentials {
+public final class Challenge {
    public final String username;
    public final String realm;
 
-   public Credentials(String username, String realm) {
+   public Challenge(String username, String realm) {
       this.username = username;
       this.realm = realm;
    }
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof Credentials && Objects.equals(this.username, ((Credentials)other).username) && Objects.equals(this.realm, ((Credentials)other).realm);
+      return other instanceof Challenge && Objects.equals(this.username, ((Challenge)other).username) && Objects.equals(this.realm, ((Challenge)other).realm);
    }
 
    @Override

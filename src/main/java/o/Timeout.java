@@ -5,15 +5,15 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The I/O timeout and deadline of a source or sink (the type that {@link DelegatingSource} calls
- * its timeout and {@link SupportErrorDialogFragment} forwards to). Socket reads are bounded by the
+ * its timeout and {@link ForwardingTimeout} forwards to). Socket reads are bounded by the
  * socket's own read timeout; throwIfReached checks the deadline and the thread's interrupt.
  */
-public class ApiApiOptionsNoOptions {
+public class Timeout {
     private boolean hasDeadline;
     private long deadlineNanoTime;
     private long timeoutNanos;
 
-    public ApiApiOptionsNoOptions timeout(long timeout, TimeUnit unit) {
+    public Timeout timeout(long timeout, TimeUnit unit) {
         if (timeout < 0) {
             throw new IllegalArgumentException("timeout < 0: " + timeout);
         }
@@ -36,18 +36,18 @@ public class ApiApiOptionsNoOptions {
         return this.deadlineNanoTime;
     }
 
-    public ApiApiOptionsNoOptions deadlineNanoTime(long deadlineNanoTime) {
+    public Timeout deadlineNanoTime(long deadlineNanoTime) {
         this.hasDeadline = true;
         this.deadlineNanoTime = deadlineNanoTime;
         return this;
     }
 
-    public ApiApiOptionsNoOptions clearDeadline() {
+    public Timeout clearDeadline() {
         this.hasDeadline = false;
         return this;
     }
 
-    public ApiApiOptionsNoOptions clearTimeout() {
+    public Timeout clearTimeout() {
         this.timeoutNanos = 0;
         return this;
     }

@@ -30,7 +30,7 @@ import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLProtocolException;
 
-public final class ConnectionEstablisher {
+public final class StreamAllocation {
     private static final byte[] emptyBytes = {};
     private static final int keyA = 33;
     private static int indexA = 0;
@@ -40,11 +40,11 @@ public final class ConnectionEstablisher {
     private static int stateA = 0;
     private static int stateB = 1;
     private static char[] charTable = {};
-    public ReflectiveInvoker nextRoute;
-    private ConnectionAllocation connectionAllocation;
+    public Route nextRoute;
+    private RealConnection connectionAllocation;
     private int retryCount;
-    public final Address2 address2;
-    private final Address address;
+    public final Address address2;
+    private final ConnectionPool address;
     private boolean canceled;
     private Transport exchange;
     private boolean released;
@@ -58,10 +58,10 @@ public final class ConnectionEstablisher {
         return (Transport) dispatchExchange(new Object[]{this}, 511304851, 1 - 511304852, System.identityHashCode(this));
     }
 
-    public ConnectionEstablisher(Address address, Address2 address2) {
+    public StreamAllocation(ConnectionPool address, Address address2) {
         this.address = address;
         this.address2 = address2;
-        this.routeSelector = new RouteSelector(address2, ConnectionPool.INSTANCE.connectionQueue(address));
+        this.routeSelector = new RouteSelector(address2, HttpClientInternal.INSTANCE.connectionQueue(address));
     }
 
     public final void streamFinished(boolean noNewStreams, Transport exchange) {
@@ -82,7 +82,7 @@ public final class ConnectionEstablisher {
         int writeTimeout = chain.writeTimeout;
         boolean retryOnConnectionFailure = chain.retryOnConnectionFailure;
         try {
-            ConnectionAllocation acquireConnection = acquireConnection(connectTimeout, readTimeout, writeTimeout,
+            RealConnection acquireConnection = acquireConnection(connectTimeout, readTimeout, writeTimeout,
                     retryOnConnectionFailure, doExtensiveHealthChecks);
             if (acquireConnection.multiplexedConnection != null) {
                 Transport exchange = new ProtocolCodec(this, acquireConnection.multiplexedConnection);
@@ -105,7 +105,7 @@ public final class ConnectionEstablisher {
     }
 
     private static Object currentExchange(Object[] args) {
-        ConnectionEstablisher connectionEstablisher = (ConnectionEstablisher) args[0];
+        StreamAllocation connectionEstablisher = (StreamAllocation) args[0];
         Transport exchange;
         synchronized (connectionEstablisher.address) {
             exchange = connectionEstablisher.exchange;
@@ -113,8 +113,8 @@ public final class ConnectionEstablisher {
         return exchange;
     }
 
-    public final ConnectionAllocation connection() {
-        ConnectionAllocation connectionAllocation;
+    public final RealConnection connection() {
+        RealConnection connectionAllocation;
         synchronized (this) {
             connectionAllocation = this.connectionAllocation;
         }
@@ -359,10 +359,10 @@ public final class ConnectionEstablisher {
         }
     }
 
-    private ConnectionAllocation acquireConnection(int connectTimeout, int readTimeout, int writeTimeout,
+    private RealConnection acquireConnection(int connectTimeout, int readTimeout, int writeTimeout,
             boolean retryOnFailure, boolean doExtensiveHealthChecks) {
         while (true) {
-            ConnectionAllocation findConnection = findConnection(connectTimeout, readTimeout, writeTimeout, retryOnFailure);
+            RealConnection findConnection = findConnection(connectTimeout, readTimeout, writeTimeout, retryOnFailure);
             synchronized (this.address) {
                 if (findConnection.successCount == 0) {
                     return findConnection;
@@ -375,10 +375,10 @@ public final class ConnectionEstablisher {
         }
     }
 
-    private ConnectionAllocation findConnection(int connectTimeout, int readTimeout, int writeTimeout,
+    private RealConnection findConnection(int connectTimeout, int readTimeout, int writeTimeout,
             boolean retryOnFailure) {
         try {
-            ReflectiveInvoker route;
+            Route route;
             synchronized (this.address) {
                 if (this.released) {
                     throw new IllegalStateException("released");
@@ -389,11 +389,11 @@ public final class ConnectionEstablisher {
                 if (this.canceled) {
                     throw new IOException("Canceled");
                 }
-                ConnectionAllocation connectionAllocation = this.connectionAllocation;
+                RealConnection connectionAllocation = this.connectionAllocation;
                 if (connectionAllocation != null && !connectionAllocation.noNewStreams) {
                     return connectionAllocation;
                 }
-                ConnectionAllocation pooled = ConnectionPool.INSTANCE.acquire(this.address, this.address2, this);
+                RealConnection pooled = HttpClientInternal.INSTANCE.acquire(this.address, this.address2, this);
                 if (pooled != null) {
                     this.connectionAllocation = pooled;
                     return pooled;
@@ -407,10 +407,10 @@ public final class ConnectionEstablisher {
                     this.retryCount = 0;
                 }
             }
-            ConnectionAllocation connectionAllocation2 = new ConnectionAllocation(route);
+            RealConnection connectionAllocation2 = new RealConnection(route);
             connectionAllocation2.allocations.add(new WeakReference(this));
             synchronized (this.address) {
-                ConnectionPool.INSTANCE.put(this.address, connectionAllocation2);
+                HttpClientInternal.INSTANCE.put(this.address, connectionAllocation2);
                 this.connectionAllocation = connectionAllocation2;
                 if (this.canceled) {
                     throw new IOException("Canceled");
@@ -436,7 +436,7 @@ public final class ConnectionEstablisher {
                 IOException failure;
                 try {
                     Object[] args = new Object[1];
-                    if ((Boolean) ReflectiveInvoker.dispatch(args, -1264579602, 1264579602,
+                    if ((Boolean) Route.dispatch(args, -1264579602, 1264579602,
                             System.identityHashCode(args[0] = connectionAllocation2.route))) {
                         // Connect through a proxy tunnel with an HTTP CONNECT request.
                         Request.Builder builder = new Request.Builder();
@@ -478,7 +478,7 @@ public final class ConnectionEstablisher {
                         if (code != 200) {
                             if (code == 407) {
                                 ProxyAuthenticator proxyAuthenticator = connectionAllocation2.route.address().proxyAuthenticator;
-                                ReflectiveInvoker tunnelRoute = connectionAllocation2.route;
+                                Route tunnelRoute = connectionAllocation2.route;
                                 throw new IOException("Failed to authenticate with proxy");
                             }
                             StringBuilder sb = new StringBuilder("Unexpected response code for CONNECT: ");
@@ -526,8 +526,8 @@ public final class ConnectionEstablisher {
                 }
                 throw routeException;
             }
-            RegisteredEntries routeDatabase = ConnectionPool.INSTANCE.connectionQueue(this.address);
-            ReflectiveInvoker connectedRoute = connectionAllocation2.route;
+            RouteDatabase routeDatabase = HttpClientInternal.INSTANCE.connectionQueue(this.address);
+            Route connectedRoute = connectionAllocation2.route;
             synchronized (routeDatabase) {
                 routeDatabase.entries.remove(connectedRoute);
             }
@@ -1119,17 +1119,17 @@ public final class ConnectionEstablisher {
                     z = true;
                 }
             } else {
-                ConnectionAllocation connectionAllocation = this.connectionAllocation;
+                RealConnection connectionAllocation = this.connectionAllocation;
                 if (connectionAllocation != null && connectionAllocation.multiplexedConnection == null) {
                     if (this.connectionAllocation.successCount == 0) {
-                        ReflectiveInvoker failedRoute = this.nextRoute;
+                        Route failedRoute = this.nextRoute;
                         if (failedRoute != null && iOException != null) {
                             RouteSelector routeSelector = this.routeSelector;
                             if (failedRoute.proxy().type() != Proxy.Type.DIRECT && routeSelector.response.proxySelector != null) {
                                 routeSelector.response.proxySelector.connectFailed(routeSelector.response.url.uri(),
                                         failedRoute.proxy().address(), iOException);
                             }
-                            RegisteredEntries routeDatabase = routeSelector.routeDatabase;
+                            RouteDatabase routeDatabase = routeSelector.routeDatabase;
                             synchronized (routeDatabase) {
                                 routeDatabase.entries.add(failedRoute);
                             }
@@ -1146,7 +1146,7 @@ public final class ConnectionEstablisher {
     }
 
     public final void release(boolean noNewStreams, boolean released, boolean streamFinished) {
-        ConnectionAllocation connectionToClose;
+        RealConnection connectionToClose;
         synchronized (this.address) {
             connectionToClose = null;
             if (streamFinished) {
@@ -1155,13 +1155,13 @@ public final class ConnectionEstablisher {
             if (released) {
                 this.released = true;
             }
-            ConnectionAllocation current = this.connectionAllocation;
+            RealConnection current = this.connectionAllocation;
             if (current != null) {
                 if (noNewStreams) {
                     current.noNewStreams = true;
                 }
                 if (this.exchange == null && (this.released || this.connectionAllocation.noNewStreams)) {
-                    ConnectionAllocation connectionAllocation3 = this.connectionAllocation;
+                    RealConnection connectionAllocation3 = this.connectionAllocation;
                     int size = connectionAllocation3.allocations.size();
                     int i = 0;
                     while (true) {
@@ -1172,7 +1172,7 @@ public final class ConnectionEstablisher {
                             connectionAllocation3.allocations.remove(i);
                             if (this.connectionAllocation.allocations.isEmpty()) {
                                 this.connectionAllocation.idleAtNanos = System.nanoTime();
-                                if (ConnectionPool.INSTANCE.cleanupAllocation(this.address, this.connectionAllocation)) {
+                                if (HttpClientInternal.INSTANCE.cleanupAllocation(this.address, this.connectionAllocation)) {
                                     connectionToClose = this.connectionAllocation;
                                 } else {
                                     connectionToClose = null;
@@ -1199,7 +1199,7 @@ public final class ConnectionEstablisher {
         int step = stateB + 27;
         stateA = step % 128;
         int parity = step % 2;
-        Address2 address2 = this.address2;
+        Address address2 = this.address2;
         if (parity != 0) {
             address2.toString();
             throw null;

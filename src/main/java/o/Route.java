@@ -8,12 +8,12 @@ import java.util.Objects;
  * A route to an origin server: its address, the proxy used (NO_PROXY when direct) and the socket
  * address connected to.
  */
-public final class ReflectiveInvoker {
-    final Address2 address;
+public final class Route {
+    final Address address;
     private final Proxy proxy;
     final InetSocketAddress socketAddress;
 
-    public ReflectiveInvoker(Address2 address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;
@@ -21,11 +21,11 @@ public final class ReflectiveInvoker {
 
     /** The call whose keys select requiresTunnel: args[0] is the route. */
     public static Object dispatch(Object[] args, int keyA, int keyB, int identity) {
-        ReflectiveInvoker route = (ReflectiveInvoker) args[0];
+        Route route = (Route) args[0];
         return route.address.sslSocketFactory != null && route.proxy.type() == Proxy.Type.HTTP;
     }
 
-    public final Address2 address() {
+    public final Address address() {
         return this.address;
     }
 
@@ -35,10 +35,10 @@ public final class ReflectiveInvoker {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof ReflectiveInvoker)) {
+        if (!(other instanceof Route)) {
             return false;
         }
-        ReflectiveInvoker that = (ReflectiveInvoker) other;
+        Route that = (Route) other;
         return this.address.equals(that.address) && this.proxy.equals(that.proxy)
                 && this.socketAddress.equals(that.socketAddress);
     }

@@ -6,10 +6,10 @@ import java.util.Set;
 /**
  * Membership checks lock on this instance, so code that changes entries must hold the same lock.
  */
-public final class RegisteredEntries {
-    public final Set<ReflectiveInvoker> entries = new LinkedHashSet<>();
+public final class RouteDatabase {
+    public final Set<Route> entries = new LinkedHashSet<>();
 
-    public final boolean contains(ReflectiveInvoker entry) {
+    public final boolean contains(Route entry) {
         boolean contains;
         synchronized (this) {
             contains = this.entries.contains(entry);

@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 
-public final class ApiResultHolder extends EncodableObject
+public final class TbsCertificate extends EncodableObject
 {
 
     private static final byte[] methodNameData = {};
@@ -37,18 +37,18 @@ public final class ApiResultHolder extends EncodableObject
     private static int flowState;
     private static long cipherKey;
 
-    BitStringObject tagTwoBits;
+    BitStringObject subjectUniqueId;
     AsnSequence sequence;
-    IntegerObject number;
-    BitStringObject tagOneBits;
+    IntegerObject serialNumber;
+    BitStringObject issuerUniqueId;
     AlgorithmId algorithm;
-    TimeValue firstTime;
+    TimeValue startDate;
     IntegerObject version;
     PublicKeyInfo publicKeyInfo;
     CertificateExtensions extensions;
-    TimeValue secondTime;
-    DistinguishedName secondName;
-    DistinguishedName firstName;
+    TimeValue endDate;
+    DistinguishedName subject;
+    DistinguishedName issuer;
 
     static
     {
@@ -71,7 +71,7 @@ public final class ApiResultHolder extends EncodableObject
         int mixed = ~(~third | second);
         int notFirst = ~first;
         return first * -1939 + second * 971 + (~(notSecond | first) | mixed) * -970 + ~(second | notFirst) * 1940 + (~(notFirst | notSecond) | mixed) * 970 != 1
-                ? firstNameOf(args) : tagOneBitsOf(args);
+                ? issuerOf(args) : issuerUniqueIdOf(args);
     }
 
     // Updates the reflected check state before handing out the backing sequence.
@@ -409,14 +409,14 @@ public final class ApiResultHolder extends EncodableObject
         }
     }
 
-    private static Object tagOneBitsOf(Object[] args)
+    private static Object issuerUniqueIdOf(Object[] args)
     {
-        ApiResultHolder holder = (ApiResultHolder)args[0];
+        TbsCertificate holder = (TbsCertificate)args[0];
         int unused = 2 % 2;
         int step = flowState + 105;
         flowCounter = step % 128;
         int parity = step % 2;
-        BitStringObject bits = holder.tagOneBits;
+        BitStringObject bits = holder.issuerUniqueId;
         if (parity != 0)
         {
             int filler = 70 / 0;
@@ -424,33 +424,33 @@ public final class ApiResultHolder extends EncodableObject
         return bits;
     }
 
-    private static Object firstNameOf(Object[] args)
+    private static Object issuerOf(Object[] args)
     {
-        ApiResultHolder holder = (ApiResultHolder)args[0];
+        TbsCertificate holder = (TbsCertificate)args[0];
         int unused = 2 % 2;
         int step = flowCounter + 89;
         int state = flowState = step % 128;
         int parity = step % 2;
-        DistinguishedName name = holder.firstName;
+        DistinguishedName name = holder.issuer;
         int next = state + 7;
         flowCounter = next % 128;
         int nextParity = next % 2;
         return name;
     }
 
-    public static ApiResultHolder getInstance(Object obj)
+    public static TbsCertificate getInstance(Object obj)
     {
         int unused = 2 % 2;
-        if (obj instanceof ApiResultHolder)
+        if (obj instanceof TbsCertificate)
         {
             int step = flowState + 25;
             flowCounter = step % 128;
             int parity = step % 2;
-            return (ApiResultHolder)obj;
+            return (TbsCertificate)obj;
         }
         if (obj != null)
         {
-            return new ApiResultHolder((AsnSequence)AsnSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int)System.currentTimeMillis()));
+            return new TbsCertificate((AsnSequence)AsnSequence.dispatch(new Object[]{obj}, -1860099465, 1860099465, (int)System.currentTimeMillis()));
         }
         int step = flowCounter + 103;
         flowState = step % 128;
@@ -458,7 +458,7 @@ public final class ApiResultHolder extends EncodableObject
         return null;
     }
 
-    private ApiResultHolder(AsnSequence source)
+    private TbsCertificate(AsnSequence source)
     {
         sequence = source;
         int k;
@@ -478,17 +478,17 @@ public final class ApiResultHolder extends EncodableObject
         }
         int numberIndex = k + 1;
         IntegerObject integerObject = IntegerObject.getInstance(source.getObjectAt(numberIndex));
-        number = integerObject;
+        serialNumber = integerObject;
         int algorithmIndex = numberIndex + 1;
         AlgorithmId algorithmId = AlgorithmId.getInstance(source.getObjectAt(algorithmIndex));
         algorithm = algorithmId;
         int nameIndex = algorithmIndex + 1;
         DistinguishedName name = DistinguishedName.getInstance(source.getObjectAt(nameIndex));
-        firstName = name;
+        issuer = name;
         AsnSequence times = (AsnSequence)source.getObjectAt(nameIndex + 1);
-        firstTime = TimeValue.of(times.getObjectAt(0));
-        secondTime = TimeValue.of(times.getObjectAt(1));
-        secondName = DistinguishedName.getInstance(source.getObjectAt(nameIndex + 2));
+        startDate = TimeValue.of(times.getObjectAt(0));
+        endDate = TimeValue.of(times.getObjectAt(1));
+        subject = DistinguishedName.getInstance(source.getObjectAt(nameIndex + 2));
         k = nameIndex + 3;
         publicKeyInfo = PublicKeyInfo.getInstance(source.getObjectAt(k));
         for (int remaining = (source.size() - k) - 1; remaining > 0; remaining--)
@@ -507,12 +507,12 @@ public final class ApiResultHolder extends EncodableObject
             if (tagNo == 1)
             {
                 BitStringObject bits = (BitStringObject)BitStringObject.dispatch(new Object[]{tagged}, -286701360, 286701360, (int)System.currentTimeMillis());
-                tagOneBits = bits;
+                issuerUniqueId = bits;
             } else
             if (tagNo == 2)
             {
                 BitStringObject bits = (BitStringObject)BitStringObject.dispatch(new Object[]{tagged}, -286701360, 286701360, (int)System.currentTimeMillis());
-                tagTwoBits = bits;
+                subjectUniqueId = bits;
             } else
             {
                 int state = flowState;
@@ -534,14 +534,14 @@ public final class ApiResultHolder extends EncodableObject
 
     }
 
-    public final DistinguishedName getSecondName()
+    public final DistinguishedName getSubject()
     {
         int unused = 2 % 2;
         int state = flowState;
         int step = state + 125;
         flowCounter = step % 128;
         int parity = step % 2;
-        DistinguishedName name = secondName;
+        DistinguishedName name = subject;
         int next = state + 7;
         flowCounter = next % 128;
         if (next % 2 != 0)
@@ -552,7 +552,7 @@ public final class ApiResultHolder extends EncodableObject
         return name;
     }
 
-    public final TimeValue getFirstTime()
+    public final TimeValue getStartDate()
     {
         int unused = 2 % 2;
         int state = flowState;
@@ -561,11 +561,11 @@ public final class ApiResultHolder extends EncodableObject
         TimeValue time;
         if (step % 2 != 0)
         {
-            time = firstTime;
+            time = startDate;
             int filler = 14 / 0;
         } else
         {
-            time = firstTime;
+            time = startDate;
         }
         state += 21;
         flowCounter = state % 128;
@@ -607,12 +607,12 @@ public final class ApiResultHolder extends EncodableObject
         return value;
     }
 
-    public final BitStringObject getTagOneBits()
+    public final BitStringObject getIssuerUniqueId()
     {
         return (BitStringObject)dispatch(new Object[]{this}, 572412717, -572412716, System.identityHashCode(this));
     }
 
-    public final BitStringObject getTagTwoBits()
+    public final BitStringObject getSubjectUniqueId()
     {
         int unused = 2 % 2;
         int step = flowState + 103;
@@ -622,11 +622,11 @@ public final class ApiResultHolder extends EncodableObject
             ((Object)null).hashCode();
             throw null;
         }
-        BitStringObject bits = tagTwoBits;
+        BitStringObject bits = subjectUniqueId;
         return bits;
     }
 
-    public final TimeValue getSecondTime()
+    public final TimeValue getEndDate()
     {
         int unused = 2 % 2;
         int step = flowCounter + 41;
@@ -636,7 +636,7 @@ public final class ApiResultHolder extends EncodableObject
             ((Object)null).hashCode();
             throw null;
         }
-        TimeValue time = secondTime;
+        TimeValue time = endDate;
         return time;
     }
 
@@ -658,7 +658,7 @@ public final class ApiResultHolder extends EncodableObject
         return keyInfo;
     }
 
-    public final IntegerObject getNumber()
+    public final IntegerObject getSerialNumber()
     {
         int unused = 2 % 2;
         int step = flowState + 59;
@@ -668,11 +668,11 @@ public final class ApiResultHolder extends EncodableObject
             ((Object)null).hashCode();
             throw null;
         }
-        IntegerObject integerObject = number;
+        IntegerObject integerObject = serialNumber;
         return integerObject;
     }
 
-    public final DistinguishedName getFirstName()
+    public final DistinguishedName getIssuer()
     {
         return (DistinguishedName)dispatch(new Object[]{this}, -1862978894, 1862978894, System.identityHashCode(this));
     }

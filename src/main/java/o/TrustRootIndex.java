@@ -13,14 +13,14 @@ import java.util.Map;
 import javax.net.ssl.X509TrustManager;
 import javax.security.auth.x500.X500Principal;
 
-public abstract class CertificateChainCleaner {
+public abstract class TrustRootIndex {
     /**
      * Returns the certificate that signed the given one, or null when none is found.
      */
     public abstract X509Certificate clean(X509Certificate certificate);
 
     // Prefers the trust manager's own anchor lookup and falls back to matching its accepted issuers.
-    public static CertificateChainCleaner get(X509TrustManager trustManager) {
+    public static TrustRootIndex get(X509TrustManager trustManager) {
         try {
             // getDeclaredMethod looks only at the trust manager's own class, not its superclasses.
             // If the method is missing there, the issuer-matching fallback is used.
@@ -33,7 +33,7 @@ public abstract class CertificateChainCleaner {
         }
     }
 
-    static final class AndroidCertificateChainCleaner extends CertificateChainCleaner {
+    static final class AndroidCertificateChainCleaner extends TrustRootIndex {
         private final Method findMethod;
         private final X509TrustManager trustManager;
 
@@ -60,7 +60,7 @@ public abstract class CertificateChainCleaner {
         }
     }
 
-    static final class BasicCertificateChainCleaner extends CertificateChainCleaner {
+    static final class BasicCertificateChainCleaner extends TrustRootIndex {
         /**
          * Insertion order keeps candidates in accepted-issuers order. One subject can map to
          * several certificates.

@@ -22,7 +22,7 @@ import internal.TimeValue;
 
 import java.lang.reflect.Method;
 
-public final class FreezableUtils extends EncodableObject {
+public final class TbsCertificateStructure extends EncodableObject {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int cipherSeed;
@@ -288,7 +288,7 @@ public final class FreezableUtils extends EncodableObject {
             onPictureInPictureModeChanged block = new onPictureInPictureModeChanged();
             char[] chunk = new char[4];
             char[] decoded = new char[cipher.length * 2];
-            int[] keys = FreezableUtils.cipherKeys;
+            int[] keys = TbsCertificateStructure.cipherKeys;
             Throwable failure;
             outer: {
                 if (keys != null) {
@@ -324,7 +324,7 @@ public final class FreezableUtils extends EncodableObject {
                 }
                 int keyCount = keys.length;
                 int[] roundKeys = new int[keyCount];
-                int[] sourceKeys = FreezableUtils.cipherKeys;
+                int[] sourceKeys = TbsCertificateStructure.cipherKeys;
                 if (sourceKeys != null) {
                     int sourceCount = sourceKeys.length;
                     int[] mapped = new int[sourceCount];
@@ -456,9 +456,9 @@ public final class FreezableUtils extends EncodableObject {
     }
 
     public static Object IconCompatParcelizer(Object[] args, int marker, int inverseMarker, int hash) {
-        FreezableUtils utils = (FreezableUtils) args[0];
+        TbsCertificateStructure utils = (TbsCertificateStructure) args[0];
         int filler = 2 % 2;
-        int seed = FreezableUtils.flowSeed;
+        int seed = TbsCertificateStructure.flowSeed;
         int next = seed + 47;
         flowState = next % 128;
         int parity = next % 2;
@@ -492,7 +492,7 @@ public final class FreezableUtils extends EncodableObject {
 
     public final IntegerObject MediaBrowserCompatCustomActionResultReceiver() {
         int filler = 2 % 2;
-        int seed = FreezableUtils.flowSeed;
+        int seed = TbsCertificateStructure.flowSeed;
         int next = seed + 43;
         flowState = next % 128;
         int parity = next % 2;
@@ -508,14 +508,14 @@ public final class FreezableUtils extends EncodableObject {
                 System.identityHashCode(this));
     }
 
-    public static FreezableUtils IconCompatParcelizer(Object source) {
+    public static TbsCertificateStructure IconCompatParcelizer(Object source) {
         int filler = 2 % 2;
         int next = flowState + 83;
         int wrappedNext = next % 128;
         flowSeed = wrappedNext;
         int parity = next % 2;
         if (source != null) {
-            return new FreezableUtils((AsnSequence) AsnSequence.dispatch(new Object[]{source}, -1860099465, 1860099465,
+            return new TbsCertificateStructure((AsnSequence) AsnSequence.dispatch(new Object[]{source}, -1860099465, 1860099465,
                     (int) System.currentTimeMillis()));
         }
         wrappedNext += 55;
@@ -526,7 +526,7 @@ public final class FreezableUtils extends EncodableObject {
         return null;
     }
 
-    private FreezableUtils(AsnSequence wrapped) {
+    private TbsCertificateStructure(AsnSequence wrapped) {
         this.wrapped = wrapped;
         int offset;
         // The leading flag entry is optional; without it every later index shifts down by one

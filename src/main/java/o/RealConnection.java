@@ -16,22 +16,22 @@ import javax.net.ssl.SSLSocket;
  * factory), its buffered source and sink, and the calls that use it. HTTP/1.1 is spoken on it, one
  * exchange at a time ({@code allocationLimit} 1); {@code multiplexedConnection} stays null.
  */
-public final class ConnectionAllocation {
-    public final ReflectiveInvoker route;
+public final class RealConnection {
+    public final Route route;
     public Socket rawSocket;
     public Socket socket;
     public Handshake handshake;
     public Protocol protocol;
     public StreamFactory multiplexedConnection;
-    public UserRecoverableException source;
+    public BufferedSource source;
     public BufferSink sink;
     public int successCount;
     public int allocationLimit = 1;
-    public final List<Reference<ConnectionEstablisher>> allocations = new ArrayList<>();
+    public final List<Reference<StreamAllocation>> allocations = new ArrayList<>();
     public boolean noNewStreams;
     public long idleAtNanos = Long.MAX_VALUE;
 
-    public ConnectionAllocation(ReflectiveInvoker route) {
+    public RealConnection(Route route) {
         this.route = route;
     }
 
@@ -47,7 +47,7 @@ public final class ConnectionAllocation {
 
     /** Starts TLS when the address asks for it, checks the host name, and settles on HTTP/1.1. */
     public final void establishProtocol(ConnectionSpecSelector connectionSpecSelector) throws IOException {
-        Address2 address = this.route.address();
+        Address address = this.route.address();
         if (address.sslSocketFactory == null) {
             this.socket = this.rawSocket;
             this.protocol = Protocol.HTTP_1_1;
