@@ -3,17 +3,17 @@ package o;
 import java.util.Objects;
 
 public final class Challenge {
-   public final String username;
+   public final String scheme;
    public final String realm;
 
-   public Challenge(String username, String realm) {
-      this.username = username;
+   public Challenge(String scheme, String realm) {
+      this.scheme = scheme;
       this.realm = realm;
    }
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof Challenge && Objects.equals(this.username, ((Challenge)other).username) && Objects.equals(this.realm, ((Challenge)other).realm);
+      return other instanceof Challenge && Objects.equals(this.scheme, ((Challenge)other).scheme) && Objects.equals(this.realm, ((Challenge)other).realm);
    }
 
    @Override
@@ -25,16 +25,16 @@ public final class Challenge {
          realmHash = 0;
       }
 
-      int usernameHash = 0;
-      if(this.username != null) {
-         usernameHash = this.username.hashCode();
+      int schemeHash = 0;
+      if(this.scheme != null) {
+         schemeHash = this.scheme.hashCode();
       }
 
-      return (realmHash + 899) * 31 + usernameHash;
+      return (realmHash + 899) * 31 + schemeHash;
    }
 
    @Override
    public final String toString() {
-      return this.username + " realm=\"" + this.realm + "\"";
+      return this.scheme + " realm=\"" + this.realm + "\"";
    }
 }

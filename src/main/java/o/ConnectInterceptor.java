@@ -16,9 +16,9 @@ public final class ConnectInterceptor implements Interceptor {
     public final Response intercept(Chain chain) throws IOException {
         InterceptorChain realChain = (InterceptorChain) chain;
         Request request = realChain.request();
-        StreamAllocation connection = realChain.connection;
+        StreamAllocation streamAllocation = realChain.streamAllocation;
         // A pooled connection gets the slower health check unless the request is a GET.
-        Transport exchange = connection.newExchange(this.client, !request.method.equals("GET"));
-        return realChain.proceed(request, connection, exchange, connection.connection());
+        Transport exchange = streamAllocation.newExchange(this.client, !request.method.equals("GET"));
+        return realChain.proceed(request, streamAllocation, exchange, streamAllocation.connection());
     }
 }

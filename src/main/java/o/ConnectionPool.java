@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The connection pool: open connections for reuse, and the routes that failed. Idle connections are
- * closed after five minutes, or when more than {@code inUseCount} are idle.
+ * closed after five minutes, or when more than {@code maxIdleConnections} are idle.
  */
 public final class ConnectionPool {
     static final Executor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS,
@@ -21,10 +21,10 @@ public final class ConnectionPool {
             });
     private static final long KEEP_ALIVE_NANOS = TimeUnit.MINUTES.toNanos(5);
 
-    final RouteDatabase connectionPool = new RouteDatabase();
-    final Deque<RealConnection> allocations = new ArrayDeque<>();
+    final RouteDatabase routeDatabase = new RouteDatabase();
+    final Deque<RealConnection> connections = new ArrayDeque<>();
     /** The most idle connections kept. */
-    final int inUseCount = 5;
+    final int maxIdleConnections = 5;
     boolean cleanupRunning;
 
     final Runnable cleanupRunnable = new Runnable() {
@@ -52,7 +52,7 @@ public final class ConnectionPool {
         int idleCount = 0;
         int inUse = 0;
         synchronized (this) {
-            for (Iterator<RealConnection> i = this.allocations.iterator(); i.hasNext(); ) {
+            for (Iterator<RealConnection> i = this.connections.iterator(); i.hasNext(); ) {
                 RealConnection allocation = i.next();
                 for (Iterator<?> r = allocation.allocations.iterator(); r.hasNext(); ) {
                     if (((java.lang.ref.Reference<?>) r.next()).get() == null) {
@@ -70,8 +70,8 @@ public final class ConnectionPool {
                     longestIdle = allocation;
                 }
             }
-            if (longestIdle != null && (longestIdleNanos >= KEEP_ALIVE_NANOS || idleCount > this.inUseCount)) {
-                this.allocations.remove(longestIdle);
+            if (longestIdle != null && (longestIdleNanos >= KEEP_ALIVE_NANOS || idleCount > this.maxIdleConnections)) {
+                this.connections.remove(longestIdle);
             } else if (idleCount > 0) {
                 return KEEP_ALIVE_NANOS - longestIdleNanos;
             } else if (inUse > 0) {

@@ -20,7 +20,7 @@ public final class ExchangeInterceptor implements Interceptor {
         Transport exchange = realChain.exchange;
         Request request = chain.request();
 
-        StreamAllocation connectionEstablisher = realChain.connection;
+        StreamAllocation streamAllocation = realChain.streamAllocation;
         Response response;
 
         // Taken before the headers are written, so the send time covers the whole request write.
@@ -40,7 +40,7 @@ public final class ExchangeInterceptor implements Interceptor {
         exchange.finishRequest();
         Response.Builder responseBuilder = exchange.readResponseHeaders();
         responseBuilder.request = request;
-        responseBuilder.handshake = connectionEstablisher.connection().handshake;
+        responseBuilder.handshake = streamAllocation.connection().handshake;
         responseBuilder.sentRequestAtMillis = sentRequestMillis;
         responseBuilder.receivedResponseAtMillis = System.currentTimeMillis();
         response = responseBuilder.build();
@@ -54,7 +54,7 @@ public final class ExchangeInterceptor implements Interceptor {
         // Connection: close on either the request or the response releases the connection.
         if ("close".equalsIgnoreCase(Headers.get(response.request.headers.namesAndValues, "Connection"))
                 || "close".equalsIgnoreCase(Headers.get(response.headers.namesAndValues, "Connection"))) {
-            connectionEstablisher.release(true, false, false);
+            streamAllocation.release(true, false, false);
         }
 
         int code = response.code;

@@ -110,8 +110,8 @@ public class HttpClient implements Cloneable {
                 ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT});
         HttpClientInternal.INSTANCE = new HttpClientInternal() {
             @Override
-            public final RouteDatabase connectionQueue(ConnectionPool address) {
-                return address.connectionPool;
+            public final RouteDatabase routeDatabase(ConnectionPool pool) {
+                return pool.routeDatabase;
             }
 
             /** Adds a raw header line, split at the first colon after the first character. */
@@ -182,36 +182,36 @@ public class HttpClient implements Cloneable {
             }
 
             @Override
-            public final boolean cleanupAllocation(ConnectionPool address, RealConnection allocation) {
-                if (!allocation.noNewStreams && address.inUseCount != 0) {
-                    address.notifyAll();
+            public final boolean connectionBecameIdle(ConnectionPool pool, RealConnection connection) {
+                if (!connection.noNewStreams && pool.maxIdleConnections != 0) {
+                    pool.notifyAll();
                     return false;
                 }
-                address.allocations.remove(allocation);
+                pool.connections.remove(connection);
                 return true;
             }
 
             @Override
-            public final RealConnection acquire(ConnectionPool address, Address route, StreamAllocation connectionEstablisher) {
-                for (RealConnection allocation : address.allocations) {
-                    if (allocation.allocations.size() < allocation.allocationLimit
-                            && route.equals(allocation.route.address)
-                            && !allocation.noNewStreams) {
-                        allocation.allocations.add(new WeakReference<>(connectionEstablisher));
-                        return allocation;
+            public final RealConnection acquire(ConnectionPool pool, Address address, StreamAllocation streamAllocation) {
+                for (RealConnection connection : pool.connections) {
+                    if (connection.allocations.size() < connection.allocationLimit
+                            && address.equals(connection.route.address)
+                            && !connection.noNewStreams) {
+                        connection.allocations.add(new WeakReference<>(streamAllocation));
+                        return connection;
                     }
                 }
                 return null;
             }
 
             @Override
-            public final void put(ConnectionPool address, RealConnection allocation) {
-                if (!address.cleanupRunning) {
+            public final void put(ConnectionPool pool, RealConnection connection) {
+                if (!pool.cleanupRunning) {
                     // Starts the cleanup task once.
-                    address.cleanupRunning = true;
-                    ConnectionPool.executor.execute(address.cleanupRunnable);
+                    pool.cleanupRunning = true;
+                    ConnectionPool.executor.execute(pool.cleanupRunnable);
                 }
-                address.allocations.add(allocation);
+                pool.connections.add(connection);
             }
         };
         int tick = tickA + 107;

@@ -12,21 +12,21 @@ public abstract class LegacyClientInternal {
     /**
      * Shared mutable slot; it stays null until something assigns it.
      */
-    public static LegacyClientInternal read;
+    public static LegacyClientInternal instance;
 
     public abstract HttpUrl parse(String path);
 
-    public abstract void addConnection(ConnectionPool customTheme, RealConnection connection);
+    public abstract void addConnection(ConnectionPool pool, RealConnection connection);
 
-    public abstract void applyConnectionSpec(ConnectionSpec frontSnaps, SSLSocket socket, boolean enabled);
+    public abstract void applyConnectionSpec(ConnectionSpec spec, SSLSocket socket, boolean enabled);
 
-    public abstract void addLine(Headers.Builder builder, String line);
+    public abstract void addLenient(Headers.Builder builder, String line);
 
-    public abstract boolean connectionBecameIdle(ConnectionPool customTheme, RealConnection connection);
+    public abstract boolean connectionBecameIdle(ConnectionPool pool, RealConnection connection);
 
-    public abstract RealConnection read(ConnectionPool customTheme, Address response, StreamAllocation request);
+    public abstract RealConnection get(ConnectionPool pool, Address address, StreamAllocation streamAllocation);
 
-    public abstract RouteDatabase write(ConnectionPool customTheme);
+    public abstract RouteDatabase routeDatabase(ConnectionPool pool);
 
-    public abstract LegacyInternalCache write(LegacyHttpClient initializer);
+    public abstract LegacyInternalCache internalCache(LegacyHttpClient client);
 }

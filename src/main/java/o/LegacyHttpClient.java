@@ -76,10 +76,10 @@ public class LegacyHttpClient implements Cloneable {
                 Protocol.SPDY_3, Protocol.HTTP_1_1});
         DEFAULT_CONNECTION_SPECS = Util.immutableList(new ConnectionSpec[]{ConnectionSpec.STRONG_TLS,
                 ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT});
-        LegacyClientInternal.read = new LegacyClientInternal() {
+        LegacyClientInternal.instance = new LegacyClientInternal() {
             @Override // o.LegacyClientInternal
-            public final RouteDatabase write(ConnectionPool customTheme) {
-                return customTheme.connectionPool;
+            public final RouteDatabase routeDatabase(ConnectionPool pool) {
+                return pool.routeDatabase;
             }
 
             @Override // o.LegacyClientInternal
@@ -88,7 +88,7 @@ public class LegacyHttpClient implements Cloneable {
             }
 
             @Override // o.LegacyClientInternal
-            public final void addLine(Headers.Builder builder, String line) {
+            public final void addLenient(Headers.Builder builder, String line) {
                 // Splits "name:value"; a leading colon belongs to the value.
                 int indexOf = line.indexOf(":", 1);
                 if (indexOf != -1) {
@@ -137,23 +137,23 @@ public class LegacyHttpClient implements Cloneable {
             }
 
             @Override // o.LegacyClientInternal
-            public final boolean connectionBecameIdle(ConnectionPool customTheme, RealConnection connection) {
-                if (connection.noNewStreams || customTheme.inUseCount == 0) {
-                    customTheme.allocations.remove(connection);
+            public final boolean connectionBecameIdle(ConnectionPool pool, RealConnection connection) {
+                if (connection.noNewStreams || pool.maxIdleConnections == 0) {
+                    pool.connections.remove(connection);
                     return true;
                 }
-                customTheme.notifyAll();
+                pool.notifyAll();
                 return false;
             }
 
             @Override // o.LegacyClientInternal
-            public final RealConnection read(ConnectionPool customTheme, Address response, StreamAllocation token) {
-                for (RealConnection connection : customTheme.allocations) {
+            public final RealConnection get(ConnectionPool pool, Address address, StreamAllocation streamAllocation) {
+                for (RealConnection connection : pool.connections) {
                     int size = connection.allocations.size();
                     StreamFactory multiplexer = connection.multiplexedConnection;
                     if (size < (multiplexer != null ? multiplexer.allocationLimit() : 1)
-                            && response.equals(connection.route.address) && !connection.noNewStreams) {
-                        connection.allocations.add(new WeakReference<>(token));
+                            && address.equals(connection.route.address) && !connection.noNewStreams) {
+                        connection.allocations.add(new WeakReference<>(streamAllocation));
                         return connection;
                     }
                 }
@@ -161,16 +161,16 @@ public class LegacyHttpClient implements Cloneable {
             }
 
             @Override // o.LegacyClientInternal
-            public final LegacyInternalCache write(LegacyHttpClient client) {
+            public final LegacyInternalCache internalCache(LegacyHttpClient client) {
                 return client.internalCache;
             }
 
             @Override // o.LegacyClientInternal
-            public final void addConnection(ConnectionPool customTheme, RealConnection connection) {
-                if (customTheme.allocations.isEmpty()) {
-                    customTheme.executor.execute(customTheme.cleanupRunnable);
+            public final void addConnection(ConnectionPool pool, RealConnection connection) {
+                if (pool.connections.isEmpty()) {
+                    pool.executor.execute(pool.cleanupRunnable);
                 }
-                customTheme.allocations.add(connection);
+                pool.connections.add(connection);
             }
         };
         int i = stateA + 79;

@@ -24,7 +24,7 @@ public final class ProtocolCodec implements Transport {
    private static final List<ByteString> HTTP_2_SKIPPED_REQUEST_HEADERS;
    private static final List<ByteString> HTTP_1_SKIPPED_RESPONSE_HEADERS;
    private static final List<ByteString> HTTP_2_SKIPPED_RESPONSE_HEADERS;
-   private final StreamAllocation exchange;
+   private final StreamAllocation streamAllocation;
    private Listener listener;
    private final StreamFactory streamFactory;
    private HttpStream stream;
@@ -71,8 +71,8 @@ public final class ProtocolCodec implements Transport {
       );
    }
 
-   public ProtocolCodec(StreamAllocation exchange, StreamFactory streamFactory) {
-      this.exchange = exchange;
+   public ProtocolCodec(StreamAllocation streamAllocation, StreamFactory streamFactory) {
+      this.streamAllocation = streamAllocation;
       this.streamFactory = streamFactory;
    }
 
@@ -282,7 +282,7 @@ public final class ProtocolCodec implements Transport {
 
       @Override
       public final void close() throws IOException {
-         ProtocolCodec.this.exchange.streamFinished(false, ProtocolCodec.this);
+         ProtocolCodec.this.streamAllocation.streamFinished(false, ProtocolCodec.this);
          super.close();
       }
    }

@@ -4,15 +4,15 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Membership checks lock on this instance, so code that changes entries must hold the same lock.
+ * Membership checks lock on this instance, so code that changes failedRoutes must hold the same lock.
  */
 public final class RouteDatabase {
-    public final Set<Route> entries = new LinkedHashSet<>();
+    public final Set<Route> failedRoutes = new LinkedHashSet<>();
 
     public final boolean contains(Route entry) {
         boolean contains;
         synchronized (this) {
-            contains = this.entries.contains(entry);
+            contains = this.failedRoutes.contains(entry);
         }
         return contains;
     }

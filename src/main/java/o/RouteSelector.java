@@ -24,18 +24,18 @@ public final class RouteSelector {
     private final List<Route> failedRoutes = new ArrayList();
     private List<Proxy> proxies = Collections.emptyList();
     final RouteDatabase routeDatabase;
-    final Address response;
+    final Address address;
 
-    public RouteSelector(Address response, RouteDatabase routeDatabase) {
-        this.response = response;
+    public RouteSelector(Address address, RouteDatabase routeDatabase) {
+        this.address = address;
         this.routeDatabase = routeDatabase;
-        HttpUrl url = response.url;
-        Proxy proxy = response.proxy;
+        HttpUrl url = address.url;
+        Proxy proxy = address.proxy;
         if (proxy != null) {
             this.proxies = Collections.singletonList(proxy);
         } else {
             this.proxies = new ArrayList();
-            List<Proxy> select = response.proxySelector.select(url.uri());
+            List<Proxy> select = address.proxySelector.select(url.uri());
             if (select != null) {
                 this.proxies.addAll(select);
             }
@@ -63,7 +63,7 @@ public final class RouteSelector {
                 return this.failedRoutes.remove(0);
             }
             if (this.nextProxy >= this.proxies.size()) {
-                throw new SocketException("No route to " + this.response.url.host + "; exhausted proxy configurations: " + this.proxies);
+                throw new SocketException("No route to " + this.address.url.host + "; exhausted proxy configurations: " + this.proxies);
             }
             List<Proxy> list = this.proxies;
             int proxyIndex = this.nextProxy;
@@ -74,8 +74,8 @@ public final class RouteSelector {
             String hostName;
             int port;
             if (proxy.type() == Proxy.Type.DIRECT || proxy.type() == Proxy.Type.SOCKS) {
-                hostName = this.response.url.host;
-                port = this.response.url.port;
+                hostName = this.address.url.host;
+                port = this.address.url.port;
             } else {
                 SocketAddress address = proxy.address();
                 if (!(address instanceof InetSocketAddress)) {
@@ -98,7 +98,7 @@ public final class RouteSelector {
             } else {
                 // An empty lookup result leaves the list empty, so the check below throws rather
                 // than moving on to the next proxy.
-                List<InetAddress> addresses = this.response.dns.lookup(hostName);
+                List<InetAddress> addresses = this.address.dns.lookup(hostName);
                 int size = addresses.size();
                 for (int index = 0; index < size; index++) {
                     this.inetSocketAddresses.add(new InetSocketAddress(addresses.get(index), port));
@@ -108,13 +108,13 @@ public final class RouteSelector {
             this.lastProxy = proxy;
         }
         if (this.nextInetSocketAddress >= this.inetSocketAddresses.size()) {
-            throw new SocketException("No route to " + this.response.url.host + "; exhausted inet socket addresses: " + this.inetSocketAddresses);
+            throw new SocketException("No route to " + this.address.url.host + "; exhausted inet socket addresses: " + this.inetSocketAddresses);
         }
         List<InetSocketAddress> list2 = this.inetSocketAddresses;
         int addressIndex = this.nextInetSocketAddress;
         this.nextInetSocketAddress = addressIndex + 1;
         this.lastInetSocketAddress = list2.get(addressIndex);
-        Route route = new Route(this.response, this.lastProxy, this.lastInetSocketAddress);
+        Route route = new Route(this.address, this.lastProxy, this.lastInetSocketAddress);
         if (!this.routeDatabase.contains(route)) {
             return route;
         }

@@ -41,10 +41,10 @@ public final class StreamAllocation {
     private static int stateB = 1;
     private static char[] charTable = {};
     public Route nextRoute;
-    private RealConnection connectionAllocation;
+    private RealConnection connection;
     private int retryCount;
-    public final Address address2;
-    private final ConnectionPool address;
+    public final Address address;
+    private final ConnectionPool connectionPool;
     private boolean canceled;
     private Transport exchange;
     private boolean released;
@@ -58,19 +58,19 @@ public final class StreamAllocation {
         return (Transport) dispatchExchange(new Object[]{this}, 511304851, 1 - 511304852, System.identityHashCode(this));
     }
 
-    public StreamAllocation(ConnectionPool address, Address address2) {
+    public StreamAllocation(ConnectionPool connectionPool, Address address) {
+        this.connectionPool = connectionPool;
         this.address = address;
-        this.address2 = address2;
-        this.routeSelector = new RouteSelector(address2, HttpClientInternal.INSTANCE.connectionQueue(address));
+        this.routeSelector = new RouteSelector(address, HttpClientInternal.INSTANCE.routeDatabase(connectionPool));
     }
 
     public final void streamFinished(boolean noNewStreams, Transport exchange) {
-        synchronized (this.address) {
+        synchronized (this.connectionPool) {
             if (exchange == null || exchange != this.exchange) {
                 throw new IllegalStateException("expected " + this.exchange + " but was " + exchange);
             }
             if (!noNewStreams) {
-                this.connectionAllocation.successCount++;
+                this.connection.successCount++;
             }
         }
         release(noNewStreams, false, true);
@@ -86,7 +86,7 @@ public final class StreamAllocation {
                     retryOnConnectionFailure, doExtensiveHealthChecks);
             if (acquireConnection.multiplexedConnection != null) {
                 Transport exchange = new ProtocolCodec(this, acquireConnection.multiplexedConnection);
-                synchronized (this.address) {
+                synchronized (this.connectionPool) {
                     this.exchange = exchange;
                 }
                 return exchange;
@@ -95,7 +95,7 @@ public final class StreamAllocation {
             acquireConnection.source.timeout().timeout(readTimeout, TimeUnit.MILLISECONDS);
             acquireConnection.sink.timeout().timeout(writeTimeout, TimeUnit.MILLISECONDS);
             Transport exchange2 = new StreamExchange(chain, this, acquireConnection.source, acquireConnection.sink);
-            synchronized (this.address) {
+            synchronized (this.connectionPool) {
                 this.exchange = exchange2;
             }
             return exchange2;
@@ -105,20 +105,20 @@ public final class StreamAllocation {
     }
 
     private static Object currentExchange(Object[] args) {
-        StreamAllocation connectionEstablisher = (StreamAllocation) args[0];
+        StreamAllocation streamAllocation = (StreamAllocation) args[0];
         Transport exchange;
-        synchronized (connectionEstablisher.address) {
-            exchange = connectionEstablisher.exchange;
+        synchronized (streamAllocation.connectionPool) {
+            exchange = streamAllocation.exchange;
         }
         return exchange;
     }
 
     public final RealConnection connection() {
-        RealConnection connectionAllocation;
+        RealConnection connection;
         synchronized (this) {
-            connectionAllocation = this.connectionAllocation;
+            connection = this.connection;
         }
-        return connectionAllocation;
+        return connection;
     }
 
     /**
@@ -363,7 +363,7 @@ public final class StreamAllocation {
             boolean retryOnFailure, boolean doExtensiveHealthChecks) {
         while (true) {
             RealConnection findConnection = findConnection(connectTimeout, readTimeout, writeTimeout, retryOnFailure);
-            synchronized (this.address) {
+            synchronized (this.connectionPool) {
                 if (findConnection.successCount == 0) {
                     return findConnection;
                 }
@@ -379,7 +379,7 @@ public final class StreamAllocation {
             boolean retryOnFailure) {
         try {
             Route route;
-            synchronized (this.address) {
+            synchronized (this.connectionPool) {
                 if (this.released) {
                     throw new IllegalStateException("released");
                 }
@@ -389,34 +389,34 @@ public final class StreamAllocation {
                 if (this.canceled) {
                     throw new IOException("Canceled");
                 }
-                RealConnection connectionAllocation = this.connectionAllocation;
-                if (connectionAllocation != null && !connectionAllocation.noNewStreams) {
-                    return connectionAllocation;
+                RealConnection connection = this.connection;
+                if (connection != null && !connection.noNewStreams) {
+                    return connection;
                 }
-                RealConnection pooled = HttpClientInternal.INSTANCE.acquire(this.address, this.address2, this);
+                RealConnection pooled = HttpClientInternal.INSTANCE.acquire(this.connectionPool, this.address, this);
                 if (pooled != null) {
-                    this.connectionAllocation = pooled;
+                    this.connection = pooled;
                     return pooled;
                 }
                 route = this.nextRoute;
             }
             if (route == null) {
                 route = this.routeSelector.next();
-                synchronized (this.address) {
+                synchronized (this.connectionPool) {
                     this.nextRoute = route;
                     this.retryCount = 0;
                 }
             }
             RealConnection connectionAllocation2 = new RealConnection(route);
             connectionAllocation2.allocations.add(new WeakReference(this));
-            synchronized (this.address) {
-                HttpClientInternal.INSTANCE.put(this.address, connectionAllocation2);
-                this.connectionAllocation = connectionAllocation2;
+            synchronized (this.connectionPool) {
+                HttpClientInternal.INSTANCE.put(this.connectionPool, connectionAllocation2);
+                this.connection = connectionAllocation2;
                 if (this.canceled) {
                     throw new IOException("Canceled");
                 }
             }
-            List<ConnectionSpec> list = this.address2.connectionSpecs;
+            List<ConnectionSpec> list = this.address.connectionSpecs;
             if (connectionAllocation2.protocol != null) {
                 throw new IllegalStateException("already connected");
             }
@@ -526,10 +526,10 @@ public final class StreamAllocation {
                 }
                 throw routeException;
             }
-            RouteDatabase routeDatabase = HttpClientInternal.INSTANCE.connectionQueue(this.address);
+            RouteDatabase routeDatabase = HttpClientInternal.INSTANCE.routeDatabase(this.connectionPool);
             Route connectedRoute = connectionAllocation2.route;
             synchronized (routeDatabase) {
-                routeDatabase.entries.remove(connectedRoute);
+                routeDatabase.failedRoutes.remove(connectedRoute);
             }
             return connectionAllocation2;
         } catch (Throwable th) {
@@ -1106,7 +1106,7 @@ public final class StreamAllocation {
 
     public final void connectionFailed(IOException iOException) {
         boolean z;
-        synchronized (this.address) {
+        synchronized (this.connectionPool) {
             if (iOException instanceof StreamErrorException) {
                 StreamErrorException streamErrorException = (StreamErrorException) iOException;
                 if (streamErrorException.errorCode == ErrorCode.RETRYABLE) {
@@ -1119,19 +1119,19 @@ public final class StreamAllocation {
                     z = true;
                 }
             } else {
-                RealConnection connectionAllocation = this.connectionAllocation;
-                if (connectionAllocation != null && connectionAllocation.multiplexedConnection == null) {
-                    if (this.connectionAllocation.successCount == 0) {
+                RealConnection connection = this.connection;
+                if (connection != null && connection.multiplexedConnection == null) {
+                    if (this.connection.successCount == 0) {
                         Route failedRoute = this.nextRoute;
                         if (failedRoute != null && iOException != null) {
                             RouteSelector routeSelector = this.routeSelector;
-                            if (failedRoute.proxy().type() != Proxy.Type.DIRECT && routeSelector.response.proxySelector != null) {
-                                routeSelector.response.proxySelector.connectFailed(routeSelector.response.url.uri(),
+                            if (failedRoute.proxy().type() != Proxy.Type.DIRECT && routeSelector.address.proxySelector != null) {
+                                routeSelector.address.proxySelector.connectFailed(routeSelector.address.url.uri(),
                                         failedRoute.proxy().address(), iOException);
                             }
                             RouteDatabase routeDatabase = routeSelector.routeDatabase;
                             synchronized (routeDatabase) {
-                                routeDatabase.entries.add(failedRoute);
+                                routeDatabase.failedRoutes.add(failedRoute);
                             }
                         }
                         this.nextRoute = null;
@@ -1147,7 +1147,7 @@ public final class StreamAllocation {
 
     public final void release(boolean noNewStreams, boolean released, boolean streamFinished) {
         RealConnection connectionToClose;
-        synchronized (this.address) {
+        synchronized (this.connectionPool) {
             connectionToClose = null;
             if (streamFinished) {
                 this.exchange = null;
@@ -1155,13 +1155,13 @@ public final class StreamAllocation {
             if (released) {
                 this.released = true;
             }
-            RealConnection current = this.connectionAllocation;
+            RealConnection current = this.connection;
             if (current != null) {
                 if (noNewStreams) {
                     current.noNewStreams = true;
                 }
-                if (this.exchange == null && (this.released || this.connectionAllocation.noNewStreams)) {
-                    RealConnection connectionAllocation3 = this.connectionAllocation;
+                if (this.exchange == null && (this.released || this.connection.noNewStreams)) {
+                    RealConnection connectionAllocation3 = this.connection;
                     int size = connectionAllocation3.allocations.size();
                     int i = 0;
                     while (true) {
@@ -1170,17 +1170,17 @@ public final class StreamAllocation {
                         }
                         if (connectionAllocation3.allocations.get(i).get() == this) {
                             connectionAllocation3.allocations.remove(i);
-                            if (this.connectionAllocation.allocations.isEmpty()) {
-                                this.connectionAllocation.idleAtNanos = System.nanoTime();
-                                if (HttpClientInternal.INSTANCE.cleanupAllocation(this.address, this.connectionAllocation)) {
-                                    connectionToClose = this.connectionAllocation;
+                            if (this.connection.allocations.isEmpty()) {
+                                this.connection.idleAtNanos = System.nanoTime();
+                                if (HttpClientInternal.INSTANCE.connectionBecameIdle(this.connectionPool, this.connection)) {
+                                    connectionToClose = this.connection;
                                 } else {
                                     connectionToClose = null;
                                 }
                             } else {
                                 connectionToClose = null;
                             }
-                            this.connectionAllocation = null;
+                            this.connection = null;
                             break;
                         }
                         i++;
@@ -1199,11 +1199,11 @@ public final class StreamAllocation {
         int step = stateB + 27;
         stateA = step % 128;
         int parity = step % 2;
-        Address address2 = this.address2;
+        Address address = this.address;
         if (parity != 0) {
-            address2.toString();
+            address.toString();
             throw null;
         }
-        return address2.toString();
+        return address.toString();
     }
 }
