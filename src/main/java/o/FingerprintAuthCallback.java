@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import internal.FingerprintActivity;
 
+import org.apache.cordova.PluginResult;
+
 /**
  * Code to be run as a callback when the user presses on the Fingerprint sensor
  */
@@ -245,8 +247,11 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
                 ? Toast.makeText(callback.context, "Authentication failed.", Toast.LENGTH_SHORT)
                 : Toast.makeText(callback.context, "Authentication failed.", Toast.LENGTH_LONG))
                 .show();
-        // Each rejected attempt reports -1 to the callback context as an error.
-        com.LorleBex.FingerprintInvocation.callbackContext.error(-1);
+        // Each rejected attempt reports -1 to the callback context as an error and keeps the callback
+        // for the attempts that follow.
+        PluginResult rejected = new PluginResult(PluginResult.Status.ERROR, -1);
+        rejected.setKeepCallback(true);
+        com.LorleBex.FingerprintInvocation.callbackContext.sendPluginResult(rejected);
         int endIndex = pendingIndex;
         int mixed = endIndex ^ 0xf;
         int shifted = (endIndex & 0xf | mixed) << 1;

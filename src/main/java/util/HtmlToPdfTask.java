@@ -65,6 +65,7 @@ public class HtmlToPdfTask extends AsyncTask<Activity, Void, File> {
             callbackContext.error("PDF creation failed: " + failure.getMessage());
             return;
         }
+        callbackContext.success();
         Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
         Intent intent;
         if ("share".equalsIgnoreCase(outputOption)) {

@@ -69,6 +69,7 @@ public class FinaclePDFFileOpener extends CordovaPlugin {
             decodeString(29629 - (ViewConfiguration.getScrollDefaultDelay() >> 16), actionChars, expected);
             if (!action.equals(((String) expected[0]).intern())) {
                 PluginResult.Status invalidStatus = PluginResult.Status.INVALID_ACTION;
+                callbackContext.sendPluginResult(new PluginResult(invalidStatus));
                 int next = counterB + 33;
                 counterA = next % 128;
                 int nextParity = next % 2;
@@ -89,16 +90,19 @@ public class FinaclePDFFileOpener extends CordovaPlugin {
                 this.fileName = jsonArray.getString(1);
                 doc = this.write(jsonArray.getString(0));
                 if (doc == null) {
+                    callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR));
                     return true;
                 }
             } else {
                 this.fileName = jsonArray.getString(1);
                 doc = this.write(jsonArray.getString(0));
                 if (doc == null) {
+                    callbackContext.sendPluginResult(new PluginResult(PluginResult.Status.ERROR));
                     return true;
                 }
             }
             this.read(doc);
+            callbackContext.sendPluginResult(new PluginResult(status));
             return true;
         } catch (Exception exception) {
             PluginResult.Status errorStatus = PluginResult.Status.ERROR;

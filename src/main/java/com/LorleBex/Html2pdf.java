@@ -29,8 +29,8 @@ public class Html2pdf extends CordovaPlugin {
 
                 new HtmlToPdfTask(args.optString(0, "<html></html>"), fileName, outputOption, callbackContext).execute(cordova.getActivity());
 
-                PluginResult pluginResult = new PluginResult(PluginResult.Status.OK);
-                pluginResult.setKeepCallback(false);
+                PluginResult pluginResult = new PluginResult(PluginResult.Status.NO_RESULT);
+                pluginResult.setKeepCallback(true);
                 callbackContext.sendPluginResult(pluginResult);
                 return true;
             }

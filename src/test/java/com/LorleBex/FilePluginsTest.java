@@ -113,6 +113,11 @@ public class FilePluginsTest {
             assertEquals(Intent.ACTION_SEND, send.getAction());
             Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
             assertEquals("com.LorleBex.fileprovider", shared.getAuthority());
+
+            // the page hears of a PDF that could not be written, not of success
+            assertTrue(new File(pdf.getParentFile(), "taken.pdf").mkdir());
+            String failed = app.exec("Html2pdf", "create", "[\"<html></html>\",\"taken.pdf\",\"share\"]");
+            assertTrue(failed, failed.startsWith("cordova.callbackFromNative('cb2',false,9,[\"PDF creation failed: "));
         }
     }
 

@@ -70,13 +70,17 @@ public class FingerprintTest {
     }
 
     @Test
-    public void aRejectedFingerAnswersErrorMinusOneAndKeepsThePromptOpen() {
+    public void aRejectedFingerAnswersErrorMinusOneAndKeepsThePromptOpenForAMatchingOne() {
         try (AppDriver app = new AppDriver()) {
             FingerprintActivity prompt = openPrompt(app);
             sensor.authenticationFails();
-            assertEquals("cordova.callbackFromNative('cb1',false,9,[-1],false);", app.lastJavascript());
+            assertEquals("cordova.callbackFromNative('cb1',false,9,[-1],true);", app.lastJavascript());
             assertFalse(prompt.isFinishing());
             assertEquals("Authentication failed.", ShadowToast.getTextOfLatestToast());
+
+            // the sensor keeps scanning: a matching finger then still answers success
+            sensor.authenticationSucceeds();
+            assertEquals("cordova.callbackFromNative('cb1',true,1,[\"OK\"],false);", app.lastJavascript());
         }
     }
 

@@ -47,7 +47,8 @@ public class ProtectionPluginsTest {
     public void finaclePdfFileOpenerWritesThePdfAndOffersAViewer() throws Exception {
         try (AppDriver app = new AppDriver()) {
             String base64 = Base64.encodeToString(PDF, Base64.NO_WRAP);
-            assertNull(app.exec("FinaclePDFFileOpener", "", "[\"" + base64 + "\",\"statement.pdf\"]"));
+            assertEquals("cordova.callbackFromNative('cb1',true,1,[\"OK\"],false);",
+                    app.exec("FinaclePDFFileOpener", "", "[\"" + base64 + "\",\"statement.pdf\"]"));
             File written = new File(Environment.getExternalStorageDirectory(), "statement.pdf");
             assertArrayEquals(PDF, Files.readAllBytes(written.toPath()));
             Intent chooser = app.nextStartedActivity();
@@ -61,7 +62,8 @@ public class ProtectionPluginsTest {
     public void finaclePdfFileOpenerWritesNothingOutsideItsFolder() {
         try (AppDriver app = new AppDriver()) {
             String base64 = Base64.encodeToString(PDF, Base64.NO_WRAP);
-            assertNull(app.exec("FinaclePDFFileOpener", "", "[\"" + base64 + "\",\"../outside.pdf\"]"));
+            assertEquals("cordova.callbackFromNative('cb1',false,9,[\"Error\"],false);",
+                    app.exec("FinaclePDFFileOpener", "", "[\"" + base64 + "\",\"../outside.pdf\"]"));
             assertFalse(new File(Environment.getExternalStorageDirectory().getParentFile(), "outside.pdf").exists());
             assertNull(app.nextStartedActivity());
         }
