@@ -1238,6 +1238,9 @@ public abstract class AnimatorDrawable extends Drawable implements Animatable {
         int i2 = (i1 ^ 0x5c) + ((i1 & 0x5c) << 1) - 1;
         stateOut = i2 % 128;
         int i3 = i2 % 2;
+        if (animators == null) {
+            return false;
+        }
         Iterator<ValueAnimator> iterator = animators.iterator();
         if (iterator.hasNext()) {
             int i4 = stateIn;

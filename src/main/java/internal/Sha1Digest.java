@@ -355,11 +355,11 @@ public class Sha1Digest extends o.DigestBase {
         flowCounter = step % 128;
         int parity = step % 2;
         finish();
-        writeWord(h0, out, 0);
-        writeWord(h1, out, 4);
-        writeWord(h2, out, 8);
-        writeWord(h3, out, 12);
-        writeWord(h4, out, 16);
+        writeWord(h0, out, outOffset);
+        writeWord(h1, out, outOffset + 4);
+        writeWord(h2, out, outOffset + 8);
+        writeWord(h3, out, outOffset + 12);
+        writeWord(h4, out, outOffset + 16);
         reset();
         int nextStep = flowState + 49;
         flowCounter = nextStep % 128;

@@ -8,6 +8,12 @@ public final class OptionalPairStructure extends EncodableObject {
     private ASN1Encodable secondField;
     private ASN1Encodable firstField;
 
+    // Either field may be null; a null field is left out of the encoding.
+    public OptionalPairStructure(ASN1Encodable firstField, ASN1Encodable secondField) {
+        this.firstField = firstField;
+        this.secondField = secondField;
+    }
+
     // Each present field is added as an implicitly tagged element: tag 0, then tag 1.
     @Override
     public final ASN1Primitive toPrimitive() {

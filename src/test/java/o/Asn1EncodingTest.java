@@ -76,6 +76,9 @@ public class Asn1EncodingTest {
         TaggedObject implicit = (TaggedObject) read.getObjectAt(2);
         assertEquals(1, implicit.getTagNumber());
         assertArrayEquals(longContent, OctetString.getInstance(implicit.getContent()).getOctets());
+
+        assertArrayEquals(bytes("30 06 80 01 05 81 01 07"),
+                new OptionalPairStructure(new IntegerObject(5), new IntegerObject(7)).encode("DER"));
     }
 
     @Test

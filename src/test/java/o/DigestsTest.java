@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.security.MessageDigest;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -22,7 +23,7 @@ public class DigestsTest {
     }
 
     @Test
-    public void sha1OfAbcIsTheStandardDigestInBothCopies() {
+    public void sha1OfAbcIsTheStandardDigestInBothCopiesAtTheGivenOffset() {
         byte[] expected = hex("a9993e364706816aba3e25717850c26c9cd0d89d");
         byte[] abc = "abc".getBytes();
 
@@ -34,9 +35,9 @@ public class DigestsTest {
 
         internal.Sha1Digest copy = new internal.Sha1Digest();
         copy.update(abc, 0, abc.length);
-        byte[] copyOut = new byte[20];
-        assertEquals(20, copy.doFinal(copyOut, 0));
-        assertArrayEquals(expected, copyOut);
+        byte[] copyOut = new byte[24];
+        assertEquals(20, copy.doFinal(copyOut, 4));
+        assertArrayEquals(expected, Arrays.copyOfRange(copyOut, 4, 24));
     }
 
     @Test

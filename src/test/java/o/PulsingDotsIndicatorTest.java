@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +82,7 @@ public class PulsingDotsIndicatorTest {
         assertEquals(List.of(1f, 1f, 1f), first.scales);
 
         view.frames.clear();
+        assertFalse(indicator.isRunning());
         indicator.start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
 
