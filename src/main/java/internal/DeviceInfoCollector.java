@@ -254,7 +254,8 @@ public final class DeviceInfoCollector {
             this.info.put(locale, localeObj);
             this.info.put(radio, radioObj1);
             int labelRes = context.getApplicationInfo().labelRes;
-            this.info.put(processName, context.getString(labelRes));
+            this.info.put(processName, labelRes != 0 ? context.getString(labelRes)
+                    : String.valueOf(context.getApplicationInfo().nonLocalizedLabel));
             this.info.put(systemName, "Android OS");
             boolean isRooted = isRooted();
             this.info.put(jailBroken, isRooted);

@@ -447,6 +447,8 @@ public class FinacleFetchContact extends CordovaPlugin {
                 } catch (Exception e) {
                     callbackContext.error("");
                 }
+            } else {
+                callbackContext.success(resultJson("", "", RESULT_ERROR));
             }
         }
 
@@ -468,6 +470,8 @@ public class FinacleFetchContact extends CordovaPlugin {
                 callbackContext.error("");
                 return;
             }
+        } else if (requestCode == REQUEST_SEND) {
+            callbackContext.success(resultJson("", "", RESULT_ERROR));
         }
     }
 
@@ -504,7 +508,8 @@ public class FinacleFetchContact extends CordovaPlugin {
             Object[] numberOut = new Object[1];
             decodeString(elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1, new char[]{}, numberOut);
             String number = ((String) numberOut[0]).intern();
-            Cursor pCur = cr.query(uriNumber, null, new StringBuilder(number).append(displayName).toString(), null, null);
+            Cursor pCur = cr.query(uriNumber, null, new StringBuilder(number).append("?").toString(),
+                    new String[]{displayName}, null);
 
             contacts = new ArrayList<ContactEntry>();
             int counter = stateToken + 91;

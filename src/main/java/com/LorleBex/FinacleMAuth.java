@@ -192,6 +192,7 @@ public class FinacleMAuth extends CordovaPlugin {
         byte[] encodedkey = encodeObj.encode(upperId);
         activationResponse.userId = new String(Codec.decode(encodedkey));
         activationResponse.payload = plainData;
+        boolean stored = true;
         try {
             if (!finacleMAuth.mainNativeHelperObj.register(svcCode.toUpperCase().trim())) {
                 finacleMAuth.mainNativeHelperObj.saveUser(activationResponse);
@@ -201,7 +202,8 @@ public class FinacleMAuth extends CordovaPlugin {
                 countA = next % 128;
                 int parity = next % 2;
             }
-        } catch (AuthException ignored) {
+        } catch (AuthException e) {
+            stored = false;
         }
         String base64String;
         try {
@@ -222,7 +224,7 @@ public class FinacleMAuth extends CordovaPlugin {
                     new int[]{-1723015225, -748910791, -504664604, 372951132}, decoded);
             errorResult.put(((String) decoded[0]).intern(), base64String);
             decodeString(6 - (android.os.Process.myPid() >> 22), new int[]{}, decoded);
-            errorResult.put(((String) decoded[0]).intern(), true);
+            errorResult.put(((String) decoded[0]).intern(), stored);
         } catch (JSONException e) {
             finacleMAuth.callBackObj.success(errorResult);
             return null;

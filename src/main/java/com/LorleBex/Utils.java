@@ -68,6 +68,8 @@ public class Utils extends CordovaPlugin {
                 int branch = flowStateA + 87;
                 flowStateB = branch % 128;
                 appContext = this.cordova.getActivity().getApplicationContext();
+                lastLocation = null;
+                attempts = 0;
                 boolean state = updateLocation(appContext);
                 if (branch % 2 == 0) {
                     throw null;
@@ -150,6 +152,7 @@ public class Utils extends CordovaPlugin {
                     decryptString(requestLength, cArr5, objArr5);
                     String str5 = ((String) objArr5[0]).intern();
                     locationManager.requestLocationUpdates(str5, 1000, 10, locationListener);
+                    listening = true;
                     locationManager = this.locationManager;
 
                     int lastKnownLength = 8 - (SystemClock.elapsedRealtime() > 0 ? 1 : (SystemClock.elapsedRealtime() == 0 ? 0 : -1));
@@ -182,6 +185,7 @@ public class Utils extends CordovaPlugin {
                     decryptString(requestLength2, cArr7, objArr7);
                     String str7 = ((String) objArr7[0]).intern();
                     locationManager.requestLocationUpdates(str7, 1000, 10, locationListener);
+                    listening = true;
                     locationManager = this.locationManager;
 
                     int lastKnownLength2 = 2 - TextUtils.indexOf("", '0', 0, 0);

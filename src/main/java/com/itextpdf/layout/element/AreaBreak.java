@@ -58,7 +58,7 @@ public class AreaBreak extends AbstractElement<AreaBreak> {
     private static int decodeCounterA;
     private static int decodeCounterB;
     private static int stateCounterA;
-    private static int stateCounterB;
+    private static int stateCounterB = 1;
 
     /**
      * Creates a new {@link AreaBreak} instance.

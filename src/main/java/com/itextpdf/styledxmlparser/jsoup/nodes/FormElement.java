@@ -265,7 +265,7 @@ public class FormElement extends Element {
                                 flowStep = valueStep % 128;
                                 int valueParity = valueStep % 2;
                             } else {
-                                value = "";
+                                value = "on";
                             }
                             data.add(KeyVal.create(name, value));
                         }
