@@ -73,9 +73,9 @@ public final class HttpConnectionDelegate extends HttpURLConnection {
         }
         builder.method(method, body);
         Request request = new Request(builder, (byte) 0);
+        Response response = client.newCall(request).execute();
         this.engine = new Engine();
         this.connected = true;
-        Response response = client.newCall(request).execute();
 
         LegacyResponse.Builder responseBuilder = new LegacyResponse.Builder();
         responseBuilder.request = request;

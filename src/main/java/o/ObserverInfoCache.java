@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,6 +50,9 @@ final class ObserverInfoCache {
                 continue;
             }
             method.setAccessible(true);
+            // An annotated override takes the place of the handler that it overrides, so it runs once.
+            result.keySet().removeIf(inherited -> inherited.getName().equals(method.getName())
+                    && Arrays.equals(inherited.getParameterTypes(), method.getParameterTypes()));
             result.put(method, annotation.event());
         }
         handlers.put(clazz, result);

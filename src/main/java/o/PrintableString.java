@@ -15,9 +15,9 @@ import android.widget.Toast;
 
 import core.BatchWriter;
 import core.EncodingLengths;
-import org.apache.commons.codec.binary.Hex;
 
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class PrintableString extends ASN1Primitive implements TextValue {
     public final String asString() {
         try {
             int unused = 2 % 2;
-            String text = Hex.encodeHexString(data);
+            String text = new String(data, StandardCharsets.ISO_8859_1);
             Class valuesClass = (Class) ReflectionCache.loadClass(13 - Drawable.resolveOpacity(0, 0),
                     956 - TextUtils.indexOf("", ""), (char) (android.os.Process.getGidForName("") + 51297));
             byte[] names = fieldNames;

@@ -38,6 +38,15 @@ public class LifecycleTest {
         }
     }
 
+    /** Overrides an annotated handler and annotates the override too. */
+    public static class OverridingObserver extends AnnotatedObserver {
+        @Override
+        @LifecycleEventHandler(event = Lifecycle.Event.ON_STOP)
+        void stopped() {
+            calls.add("stop in subclass");
+        }
+    }
+
     private static final class RecordingObserver implements EventObserver {
         final List<Lifecycle.Event> events = new ArrayList<>();
 
@@ -90,10 +99,15 @@ public class LifecycleTest {
         // Added to a resumed activity: both are brought up through ON_CREATE, ON_START and ON_RESUME.
         controller.get().getLifecycle().IconCompatParcelizer(annotated);
         controller.get().getLifecycle().IconCompatParcelizer(fullObserver);
+        OverridingObserver overriding = new OverridingObserver();
+        controller.get().getLifecycle().IconCompatParcelizer(overriding);
         controller.pause().stop();
 
         assertEquals(List.of("any ON_CREATE", "start RESUMED", "any ON_START", "any ON_RESUME",
                 "any ON_PAUSE", "stop", "any ON_STOP"), annotated.calls);
         assertEquals(List.of("create", "start", "resume", "pause", "stop"), full);
+        // The annotated override runs once, in the place of the handler that it overrides.
+        assertEquals(List.of("any ON_CREATE", "start RESUMED", "any ON_START", "any ON_RESUME",
+                "any ON_PAUSE", "stop in subclass", "any ON_STOP"), overriding.calls);
     }
 }

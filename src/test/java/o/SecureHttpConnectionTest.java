@@ -80,4 +80,13 @@ public class SecureHttpConnectionTest {
         assertThrows(java.io.FileNotFoundException.class, connection::getInputStream);
         assertEquals("GET null ", new String(connection.getErrorStream().readAllBytes(), StandardCharsets.UTF_8));
     }
+
+    @Test
+    public void aFailedRequestFailsAgainWhenAskedAgain() throws IOException {
+        SecureHttpConnection connection = open("/a");
+        this.server.stop(0);
+        assertThrows(IOException.class, connection::getResponseCode);
+        assertThrows(IOException.class, connection::getResponseCode);
+        assertEquals(null, connection.getHeaderField("X-Answer"));
+    }
 }
