@@ -27,9 +27,10 @@ public final class HttpConnectionDelegate extends HttpURLConnection {
     Handshake handshake;
     private ByteArrayOutputStream requestBody;
 
-    /** The exchange of this connection: its response once it has one. */
+    /** The exchange of this connection: its response once it has one, or the failure of its request. */
     static final class Engine {
         LegacyResponse response;
+        IOException failure;
     }
 
     public HttpConnectionDelegate(URL url, LegacyHttpClient legacyClient) {
@@ -42,9 +43,12 @@ public final class HttpConnectionDelegate extends HttpURLConnection {
         execute();
     }
 
-    /** Sends the request once and returns its response. */
+    /** Sends the request once and returns its response; a failed request throws its failure again. */
     private LegacyResponse execute() throws IOException {
         if (this.engine != null) {
+            if (this.engine.failure != null) {
+                throw this.engine.failure;
+            }
             return this.engine.response;
         }
         HttpUrl url = HttpUrl.parse(getURL().toString());
@@ -73,9 +77,15 @@ public final class HttpConnectionDelegate extends HttpURLConnection {
         }
         builder.method(method, body);
         Request request = new Request(builder, (byte) 0);
-        Response response = client.newCall(request).execute();
         this.engine = new Engine();
         this.connected = true;
+        Response response;
+        try {
+            response = client.newCall(request).execute();
+        } catch (IOException e) {
+            this.engine.failure = e;
+            throw e;
+        }
 
         LegacyResponse.Builder responseBuilder = new LegacyResponse.Builder();
         responseBuilder.request = request;
